@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the pistol barrel crafting part; the item is made and registered when the static field
+ * block is first set.
+ */
+public class mcreator_pistolBarrel {
+
+
+		public void load(FMLInitializationEvent event) 
+		{			
+			if (event.getSide() == Side.CLIENT)
+				 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SevenDaysToMine:PistolBarrel", "inventory"));
+		}
+		public void generateNether(World world, Random random, int i, int j) {}
+		
+		public void generateSurface(World world, Random random, int i, int j) {}
+			
+		public int addFuel(ItemStack fuel) { return 0; }
+		
+		public void serverLoad(FMLServerStartingEvent event) {}
+
+		public void preInit(FMLPreInitializationEvent event) {}
+		
+		public void registerRenderers() {}
+		
+		public static Object instance;
+		/**
+		 * Building the item here runs its constructor, which registers it, so the class must load
+		 * before registration closes; the number passed is ignored.
+		 */
+		public static Item block = new mcreator_pistolBarrel.ItempistolBarrel(737);
+		
+	    /**
+	     * Quality works as in the pickaxe, but a value of 0 is stored as it is, with no bump to 1.
+	     */
+	    static class ItempistolBarrel extends Item implements mcreator_iQuality.IQuality  {
+		public ItempistolBarrel(int par1)
+		{
+			super();
+			this.func_77656_e(0);
+			// Sets the maximum stack size to 16.
+			this.field_77777_bU = 16;
+			this.func_77655_b("PistolBarrel");
+			GameRegistry.registerItem(this, "PistolBarrel");
+			this.func_77637_a(mcreator_itemsTab.tab);
+		}
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+		{
+			return 1.0F;
+		}
+		
+		 @Override
+		        public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player)
+		        {
+		            if(itemstack.func_77978_p() == null)
+		            {
+		                itemstack.func_77982_d(new NBTTagCompound());
+		            }
+		            // Quality is the crafting player's value at craft time and overwrites any
+		            // value the stack already held.
+		            itemstack.func_77978_p().func_74768_a("Quality", player.func_71037_bA());
+		        }
+		        
+		        @Override
+		        public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) 
+		        {
+		            if(itemstack.func_77978_p() != null)
+		            {
+		                 
+		            	// The checks are separate ifs with strict bounds, so the exact values 100,
+		            	// 199, 200, 299, 300, 399, 400 and 499 add no tooltip lines and leave the
+		            	// name unchanged.
+		            	if(itemstack.func_77978_p().func_74762_e("Quality") < 100)
+		            	{
+		            		list.add(EnumChatFormatting.GRAY + "Faulty");
+		            		list.add(EnumChatFormatting.GRAY + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+		            		// Setting a custom display name from inside the tooltip changes the
+		            		// stack itself, so its name color follows the last band shown.
+		            		itemstack.func_151001_c(EnumChatFormatting.GRAY + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
+		            	}
+		                if(itemstack.func_77978_p().func_74762_e("Quality") > 100 && itemstack.func_77978_p().func_74762_e("Quality") < 199)
+		                {
+		                	list.add(EnumChatFormatting.GOLD + "Poor");
+		                	list.add(EnumChatFormatting.GOLD + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+		                	itemstack.func_151001_c(EnumChatFormatting.GOLD + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
+		                }
+		                if(itemstack.func_77978_p().func_74762_e("Quality") > 200 && itemstack.func_77978_p().func_74762_e("Quality") < 299)
+		                {
+		                	 list.add(EnumChatFormatting.YELLOW + "GOOD");
+		                	 list.add(EnumChatFormatting.YELLOW + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+		                	 itemstack.func_151001_c(EnumChatFormatting.YELLOW + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
+		                }
+		                if(itemstack.func_77978_p().func_74762_e("Quality") > 300 && itemstack.func_77978_p().func_74762_e("Quality") < 399)
+		                {
+		                	list.add(EnumChatFormatting.GREEN + "FINE");
+		                	list.add(EnumChatFormatting.GREEN + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+		                	itemstack.func_151001_c(EnumChatFormatting.GREEN + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
+		                }
+		                if(itemstack.func_77978_p().func_74762_e("Quality") > 400 && itemstack.func_77978_p().func_74762_e("Quality") < 499)
+		                {
+		                	list.add(EnumChatFormatting.BLUE + "GREAT");
+		                	list.add(EnumChatFormatting.BLUE + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+		                	itemstack.func_151001_c(EnumChatFormatting.BLUE + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
+		                }
+		                if(itemstack.func_77978_p().func_74762_e("Quality") > 499)
+		                {
+		                	 list.add(EnumChatFormatting.DARK_PURPLE + "FLAWLESS");
+		                	 list.add(EnumChatFormatting.DARK_PURPLE + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+		                	 itemstack.func_151001_c(EnumChatFormatting.DARK_PURPLE + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
+		                }
+		            }
+		        }
+		        
+		        /**
+		         * The creative tab entry takes Quality from the local client player, so it differs
+		         * from player to player.
+		         */
+		        @SideOnly(Side.CLIENT)
+				public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) 
+				{
+					
+					 ItemStack item = new ItemStack(itemIn, 1, 0);
+		             final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		        
+		             item.func_77982_d(new NBTTagCompound());
+		             item.func_77978_p().func_74768_a("Quality", player.func_71037_bA()); 
+		             
+		             
+					subItems.add(item);
+					 
+				}
+	}
+	
+	
+	
+}

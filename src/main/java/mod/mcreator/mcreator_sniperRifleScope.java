@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the sniper rifle scope item and its hooks. Only load and the item itself do anything here.
+ */
+public class mcreator_sniperRifleScope {
+
+	/**
+	 * The model is bound only on the client, which keeps client classes off a dedicated server.
+	 */
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("SevenDaysToMine:SniperRifleScope", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		;
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+		;
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	/**
+	 * Created once when the class loads. The constructor registers it under "SniperRifleScope", so
+	 * a second instance would register that name twice.
+	 */
+	public static Item block = new ItemsniperRifleScope(745);
+	public static Object instance;
+
+	static class ItemsniperRifleScope extends Item {
+
+		/**
+		 * Max damage is 0, a stack holds up to 16, and the item appears in the mod's items tab.
+		 */
+		public ItemsniperRifleScope(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 16;
+			func_77655_b("SniperRifleScope");
+			GameRegistry.registerItem(this, "SniperRifleScope");
+			this.func_77637_a(mcreator_itemsTab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, Block block) {
+			return 1F;
+		}
+
+		/**
+		 * Shows the quality tier and value from the "Quality" tag and recolours the display name
+		 * to match. Stacks with no tag show nothing extra. A missing key reads as 0, so it counts
+		 * as Faulty. The bands are disjoint: below 100 is Faulty, 100–199 Poor, 200–299 GOOD,
+		 * 300–399 FINE, 400–499 GREAT, and 500 or more FLAWLESS.
+		 */
+		@Override
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+			if (itemstack.func_77978_p() != null) {
+				if (itemstack.func_77978_p().func_74762_e("Quality") < 100) {
+					list.add(EnumChatFormatting.GRAY + "Faulty");
+					list.add(EnumChatFormatting.GRAY + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+					// Setting the name inside the tooltip renames the stack every time the tooltip
+					// is drawn.
+					itemstack.func_151001_c(
+							EnumChatFormatting.GRAY + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]));
+				}
+				if (itemstack.func_77978_p().func_74762_e("Quality") >= 100
+						&& itemstack.func_77978_p().func_74762_e("Quality") <= 199) {
+					list.add(EnumChatFormatting.GOLD + "Poor");
+					list.add(EnumChatFormatting.GOLD + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+					itemstack.func_151001_c(
+							EnumChatFormatting.GOLD + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]));
+				}
+				if (itemstack.func_77978_p().func_74762_e("Quality") >= 200
+						&& itemstack.func_77978_p().func_74762_e("Quality") <= 299) {
+					list.add(EnumChatFormatting.YELLOW + "GOOD");
+					list.add(EnumChatFormatting.YELLOW + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+					itemstack.func_151001_c(
+							EnumChatFormatting.YELLOW + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]));
+				}
+				if (itemstack.func_77978_p().func_74762_e("Quality") >= 300
+						&& itemstack.func_77978_p().func_74762_e("Quality") <= 399) {
+					list.add(EnumChatFormatting.GREEN + "FINE");
+					list.add(EnumChatFormatting.GREEN + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+					itemstack.func_151001_c(
+							EnumChatFormatting.GREEN + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]));
+				}
+				if (itemstack.func_77978_p().func_74762_e("Quality") >= 400
+						&& itemstack.func_77978_p().func_74762_e("Quality") <= 499) {
+					list.add(EnumChatFormatting.BLUE + "GREAT");
+					list.add(EnumChatFormatting.BLUE + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
+					itemstack.func_151001_c(
+							EnumChatFormatting.BLUE + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]));
+				}
+				// This band is open-ended, so every value from 500 upward lands here.
+				if (itemstack.func_77978_p().func_74762_e("Quality") > 499) {
+					list.add(EnumChatFormatting.DARK_PURPLE + "FLAWLESS");
+					list.add(EnumChatFormatting.DARK_PURPLE + "Quality:"
+							+ itemstack.func_77978_p().func_74762_e("Quality"));
+					itemstack.func_151001_c(EnumChatFormatting.DARK_PURPLE
+							+ I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]));
+				}
+			}
+		}
+
+		/**
+		 * The creative tab stack takes its quality from a value on the current client player, so
+		 * it varies with that player.
+		 */
+		@SideOnly(Side.CLIENT)
+		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
+			ItemStack item = new ItemStack(itemIn, (int) (1), 0);
+			// Client Entity Player
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			// A fresh tag is needed before the "Quality" integer can be stored.
+			item.func_77982_d(new NBTTagCompound());
+			item.func_77978_p().func_74768_a("Quality", player.func_71037_bA());
+			subItems.add(item);
+
+		}
+
+	}
+}

@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Builds a branched structure of block 17 that starts below the reported height, so the base is
+ * buried.
+ */
+public class mcreator_tree4 {
+	public Object instance;
+	public void load(FMLInitializationEvent event) {
+	}
+	
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	/**
+	 * The checks read column (Xcoord, Zcoord), while the trunk stands at (Xcoord + 1, Zcoord + 1).
+	 */
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// The offset is 0 to 14, and pieces reach X + 4 and Z + 3, so the shape can span up to 18
+		// blocks from chunkX along X.
+		int Xcoord = chunkX + random.nextInt(15);
+		int Zcoord = chunkZ + random.nextInt(15);
+		BlockPos pos = new BlockPos(Xcoord, 0, Zcoord);
+		int surfaceY = world.func_72964_e(Xcoord >> 4, Zcoord >> 4).func_177433_f(pos);
+		// j is two below the reported height. Unlike the other shapes, the trunk starts at j + 0,
+		// so its lowest two blocks replace whatever is below that height. For example, a height of
+		// 80 puts the trunk base at y 78 and its top at y 84.
+		int j = surfaceY - 2;
+		// This path requires dry ground or burnt grass at j + 2 when j + 1 is neither of them.
+		if(world.func_180495_p(new BlockPos(Xcoord, (int) (j + 1), Zcoord)).func_177230_c() != mcreator_dryGround.block&&world.func_180495_p(new BlockPos(Xcoord, (int) (j + 1), Zcoord)).func_177230_c() != mcreator_burntGrass.block)
+		{
+		// The roll passes 500000 of 1000000 outcomes, so the chance is 50%.
+		if((world.func_180495_p(new BlockPos(Xcoord, (int) (j + 2), Zcoord)).func_177230_c() == mcreator_dryGround.block||world.func_180495_p(new BlockPos(Xcoord, (int) (j + 2), Zcoord)).func_177230_c() == mcreator_burntGrass.block)&&(world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		{
+		boolean generate = true;
+		if(generate==true)
+		{
+		// Trunk pieces use metadata 0, and branch pieces use 4 or 8. Flag 3 notifies neighbours
+		// and clients.
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 0,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 1,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 2,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 0, j + 3,Zcoord + 1), Block.func_149729_e(17).func_176203_a(4), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 3,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 4,Zcoord + 0), Block.func_149729_e(17).func_176203_a(8), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 4,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		// At j + 5 a branch runs along X from X + 2 to X + 4, another runs along Z to Z + 3, and
+		// one piece sits at (X + 3, Z + 0).
+		world.func_180501_a(new BlockPos(Xcoord + 3, j + 5,Zcoord + 0), Block.func_149729_e(17).func_176203_a(8), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 5,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 2, j + 5,Zcoord + 1), Block.func_149729_e(17).func_176203_a(4), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 3, j + 5,Zcoord + 1), Block.func_149729_e(17).func_176203_a(4), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 4, j + 5,Zcoord + 1), Block.func_149729_e(17).func_176203_a(4), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 5,Zcoord + 2), Block.func_149729_e(17).func_176203_a(8), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 5,Zcoord + 3), Block.func_149729_e(17).func_176203_a(8), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 6,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		}
+		}
+		}
+		else
+		{
+		// The block at j + 1 is already dry ground or burnt grass, so only the biome and the roll
+		// are checked.
+		if((world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		{
+		boolean generate = true;
+		if(generate==true)
+		{
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 0,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 1,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 2,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 0, j + 3,Zcoord + 1), Block.func_149729_e(17).func_176203_a(4), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 3,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 4,Zcoord + 0), Block.func_149729_e(17).func_176203_a(8), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 4,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 3, j + 5,Zcoord + 0), Block.func_149729_e(17).func_176203_a(8), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 5,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 2, j + 5,Zcoord + 1), Block.func_149729_e(17).func_176203_a(4), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 3, j + 5,Zcoord + 1), Block.func_149729_e(17).func_176203_a(4), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 4, j + 5,Zcoord + 1), Block.func_149729_e(17).func_176203_a(4), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 5,Zcoord + 2), Block.func_149729_e(17).func_176203_a(8), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 5,Zcoord + 3), Block.func_149729_e(17).func_176203_a(8), 3);
+		world.func_180501_a(new BlockPos(Xcoord + 1, j + 6,Zcoord + 1), Block.func_149729_e(17).func_176203_a(0), 3);
+		}
+		}
+		}
+	}
+
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
