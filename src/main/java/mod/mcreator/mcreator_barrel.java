@@ -231,7 +231,7 @@ public class mcreator_barrel {
 		@Override
 		public void func_73660_a() {
 			// An empty barrel only becomes non-empty under rain with open sky; the fluid is reset
-			// to water at amount 0, so the rain branch below can start filling it on a later tick.
+			// to water at amount 0, so the rain branch below starts filling it in the same tick.
 			if(this.isEmpty) {
 				if(this.field_145850_b.func_72896_J() && this.field_145850_b.func_175678_i(field_174879_c)) {
 					this.fluid = new FluidStack(FluidRegistry.WATER, 0);
@@ -240,7 +240,7 @@ public class mcreator_barrel {
 			}
 
 			//If barrel isn't full, increment contents
-			else if(this.fluid.getFluid().getID() == FluidRegistry.WATER.getID() && !this.isFull() && 
+			if(!this.isEmpty && this.fluid.getFluid().getID() == FluidRegistry.WATER.getID() && !this.isFull() && 
 					this.field_145850_b.func_72896_J() && field_145850_b.func_175678_i(field_174879_c)) {
 				// Volume rises by rainfall/1000 per tick. For example, a rainfall of 0.8 adds
 				// 0.0008 per tick, so an empty barrel fills in 1250 rainy ticks.

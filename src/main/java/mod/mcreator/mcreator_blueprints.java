@@ -379,7 +379,7 @@ public class mcreator_blueprints{
 					ItemStack receiver = new ItemStack(mcreator_shotgunReceiver.block);
 					ItemStack pump = new ItemStack(mcreator_shotgunPump.block);					
 					ItemStack shotgun = new ItemStack(mcreator_shotgun.block);
-					ItemStack shotgun_short = new ItemStack(mcreator_shotgun.block);
+					ItemStack shotgun_short = new ItemStack(mcreator_sawedOffShotgun.block);
 					
 					ItemStack stock_short = new ItemStack(mcreator_shotgunShortStock.block);
 					ItemStack barrel_short = new ItemStack(mcreator_shotgunShortBarrel.block);
@@ -453,7 +453,7 @@ public class mcreator_blueprints{
 					ItemStack cylinder = new ItemStack(mcreator_magnumCylinder.block);
 					ItemStack frame = new ItemStack(mcreator_magnumFrame.block);
 					ItemStack parts = new ItemStack(mcreator_magnumParts.block);				
-					ItemStack magnum = new ItemStack(mcreator_huntingRifle.block);
+					ItemStack magnum = new ItemStack(mcreator_magnum.block);
 
 					@Override
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){

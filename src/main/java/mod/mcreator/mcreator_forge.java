@@ -370,7 +370,7 @@ public class mcreator_forge {
 			addRecipe("brassIngot_ingots", new ItemStack(mcreator_brassIngot.block, 2), new ItemStack(mcreator_copperIngot.block),
 					new ItemStack(mcreator_brassIngotMold.block), new ItemStack(mcreator_zincIngot.block));
 
-			addRecipe("leadIngot", new ItemStack(mcreator_leadIngot.block), new ItemStack(mcreator_scrapLead.block, 8),
+			addRecipe("leadIngot_scrap", new ItemStack(mcreator_leadIngot.block), new ItemStack(mcreator_scrapLead.block, 8),
 					new ItemStack(mcreator_leadIngotMold.block), null);
 
 			addRecipe("copperIngot", new ItemStack(mcreator_copperIngot.block, 2),
@@ -1075,7 +1075,8 @@ public class mcreator_forge {
 
 		public ContainerForge(InventoryPlayer parInventoryPlayer, IInventory parIInventory) {
 			this.tileForge = parIInventory;
-			this.sizeInventory = this.tileForge.func_70302_i_();
+			// The container shows the five slotEnum slots, whatever the size of the forge's own array.
+			this.sizeInventory = TileEntityForge.slotEnum.values().length;
 			this.func_75146_a(new Slot(this.tileForge, TileEntityForge.slotEnum.INPUT_SLOT.ordinal(), 78, 17));
 			this.func_75146_a(new Slot(this.tileForge, TileEntityForge.slotEnum.INPUT_SLOT2.ordinal(), 98, 17));
 			this.func_75146_a(new SlotForgeOutput(parInventoryPlayer.field_70458_d, this.tileForge, TileEntityForge.slotEnum.OUTPUT_SLOT.ordinal(), 148, 30));
@@ -1148,7 +1149,7 @@ public class mcreator_forge {
 				// Output goes to the player inventory starting from its last slot, and
 				// onSlotChange is called on it so crafting experience is counted.
 				if (slotIndex == TileEntityForge.slotEnum.OUTPUT_SLOT.ordinal()) {
-					if (!this.func_75135_a(itemstack1, this.sizeInventory, this.sizeInventory, true)) {
+					if (!this.func_75135_a(itemstack1, this.sizeInventory, this.sizeInventory + 36, true)) {
 						return null;
 					}
 					slot.func_75220_a(itemstack1, itemstack);

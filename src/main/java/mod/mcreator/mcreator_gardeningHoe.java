@@ -84,15 +84,15 @@ public class mcreator_gardeningHoe {
 					list.add(EnumChatFormatting.GRAY + ("Faulty"));
 					list.add(EnumChatFormatting.GRAY + ("Quality:" + itemstack.func_77978_p().func_74762_e("Quality")));
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 100)
-						&& (itemstack.func_77978_p().func_74762_e("Quality") < 199)) {
+						&& (itemstack.func_77978_p().func_74762_e("Quality") < 200)) {
 					list.add(EnumChatFormatting.GOLD + ("Poor"));
 					list.add(EnumChatFormatting.GOLD + ("Quality:" + itemstack.func_77978_p().func_74762_e("Quality")));
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 200)
-						&& (itemstack.func_77978_p().func_74762_e("Quality") < 299)) {
+						&& (itemstack.func_77978_p().func_74762_e("Quality") < 300)) {
 					list.add(EnumChatFormatting.YELLOW + ("GOOD"));
 					list.add(EnumChatFormatting.YELLOW + ("Quality:" + itemstack.func_77978_p().func_74762_e("Quality")));
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 300)
-						&& (itemstack.func_77978_p().func_74762_e("Quality") < 399)) {
+						&& (itemstack.func_77978_p().func_74762_e("Quality") < 400)) {
 					list.add(EnumChatFormatting.GREEN + ("FINE"));
 					list.add(EnumChatFormatting.GREEN + ("Quality:" + itemstack.func_77978_p().func_74762_e("Quality")));
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 400)
@@ -116,15 +116,15 @@ public class mcreator_gardeningHoe {
 					return EnumChatFormatting.GRAY + I18n.func_135052_a((func_77658_a() + ".name"),
 							new Object[0]);
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 100)
-						&& (itemstack.func_77978_p().func_74762_e("Quality") < 199)) {
+						&& (itemstack.func_77978_p().func_74762_e("Quality") < 200)) {
 					return EnumChatFormatting.GOLD + I18n.func_135052_a((func_77658_a() + ".name"),
 							new Object[0]);
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 200)
-						&& (itemstack.func_77978_p().func_74762_e("Quality") < 299)) {
+						&& (itemstack.func_77978_p().func_74762_e("Quality") < 300)) {
 					return EnumChatFormatting.YELLOW + I18n.func_135052_a((func_77658_a() + ".name"),
 							new Object[0]);
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 300)
-						&& (itemstack.func_77978_p().func_74762_e("Quality") < 399)) {
+						&& (itemstack.func_77978_p().func_74762_e("Quality") < 400)) {
 					return EnumChatFormatting.GREEN + I18n.func_135052_a((func_77658_a() + ".name"),
 							new Object[0]);
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 400)

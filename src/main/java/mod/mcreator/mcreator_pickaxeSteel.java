@@ -122,27 +122,26 @@ public class mcreator_pickaxeSteel {
 		            int quality = itemstack.func_77978_p().func_74762_e("Quality");
 		           
 		             
-		        	// Each band checks its lower bound too, so the values 199, 299 and 399 match
-		        	// no band and fall through to UNKNOWN in white.
+		        	// Each band runs from its hundred up to the next, so every value has a band.
 		        	if(quality < 100)
 		        	{
 		        		list.add(EnumChatFormatting.GRAY + "Faulty");
 		        		list.add(EnumChatFormatting.GRAY + "Quality:" + quality);
 		        		
 		        	}
-		        	else if(quality >= 100 && quality < 199)
+		        	else if(quality >= 100 && quality < 200)
 		            {
 		            	list.add(EnumChatFormatting.GOLD + "Poor");
 		            	list.add(EnumChatFormatting.GOLD + "Quality:" + quality);
 		            	
 		            }
-		            else if(quality >= 200 && quality < 299)
+		            else if(quality >= 200 && quality < 300)
 		            {
 		            	 list.add(EnumChatFormatting.YELLOW + "GOOD");
 		            	 list.add(EnumChatFormatting.YELLOW + "Quality:" + quality);
 		            	
 		            }
-		            else if(quality >= 300 && quality < 399)
+		            else if(quality >= 300 && quality < 400)
 		            {
 		            	list.add(EnumChatFormatting.GREEN + "FINE");
 		            	list.add(EnumChatFormatting.GREEN + "Quality:" + quality);
@@ -182,15 +181,15 @@ public class mcreator_pickaxeSteel {
 		       {
 		       return (EnumChatFormatting.GRAY + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
 		       } 
-		       else if(quality >= 100 && quality < 199)
+		       else if(quality >= 100 && quality < 200)
 		       {
 		            return (EnumChatFormatting.GOLD + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
 		       } 
-		       else if(quality >= 200 && quality < 299) 
+		       else if(quality >= 200 && quality < 300) 
 		       {
 		           return (EnumChatFormatting.YELLOW + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
 		       	} 
-		       else if(quality >= 300 && quality < 399) 
+		       else if(quality >= 300 && quality < 400) 
 		       {
 		           return (EnumChatFormatting.GREEN + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
 		       	} 

@@ -97,9 +97,8 @@ public class mcreator_pistolBarrel {
 		            if(itemstack.func_77978_p() != null)
 		            {
 		                 
-		            	// The checks are separate ifs with strict bounds, so the exact values 100,
-		            	// 199, 200, 299, 300, 399, 400 and 499 add no tooltip lines and leave the
-		            	// name unchanged.
+		            	// The checks are separate ifs; each band runs from its hundred up to the
+		            	// next, so every value gets exactly one band.
 		            	if(itemstack.func_77978_p().func_74762_e("Quality") < 100)
 		            	{
 		            		list.add(EnumChatFormatting.GRAY + "Faulty");
@@ -108,25 +107,25 @@ public class mcreator_pistolBarrel {
 		            		// stack itself, so its name color follows the last band shown.
 		            		itemstack.func_151001_c(EnumChatFormatting.GRAY + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
 		            	}
-		                if(itemstack.func_77978_p().func_74762_e("Quality") > 100 && itemstack.func_77978_p().func_74762_e("Quality") < 199)
+		                if(itemstack.func_77978_p().func_74762_e("Quality") >= 100 && itemstack.func_77978_p().func_74762_e("Quality") < 200)
 		                {
 		                	list.add(EnumChatFormatting.GOLD + "Poor");
 		                	list.add(EnumChatFormatting.GOLD + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
 		                	itemstack.func_151001_c(EnumChatFormatting.GOLD + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
 		                }
-		                if(itemstack.func_77978_p().func_74762_e("Quality") > 200 && itemstack.func_77978_p().func_74762_e("Quality") < 299)
+		                if(itemstack.func_77978_p().func_74762_e("Quality") >= 200 && itemstack.func_77978_p().func_74762_e("Quality") < 300)
 		                {
 		                	 list.add(EnumChatFormatting.YELLOW + "GOOD");
 		                	 list.add(EnumChatFormatting.YELLOW + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
 		                	 itemstack.func_151001_c(EnumChatFormatting.YELLOW + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
 		                }
-		                if(itemstack.func_77978_p().func_74762_e("Quality") > 300 && itemstack.func_77978_p().func_74762_e("Quality") < 399)
+		                if(itemstack.func_77978_p().func_74762_e("Quality") >= 300 && itemstack.func_77978_p().func_74762_e("Quality") < 400)
 		                {
 		                	list.add(EnumChatFormatting.GREEN + "FINE");
 		                	list.add(EnumChatFormatting.GREEN + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));
 		                	itemstack.func_151001_c(EnumChatFormatting.GREEN + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[]{}));
 		                }
-		                if(itemstack.func_77978_p().func_74762_e("Quality") > 400 && itemstack.func_77978_p().func_74762_e("Quality") < 499)
+		                if(itemstack.func_77978_p().func_74762_e("Quality") >= 400 && itemstack.func_77978_p().func_74762_e("Quality") < 500)
 		                {
 		                	list.add(EnumChatFormatting.BLUE + "GREAT");
 		                	list.add(EnumChatFormatting.BLUE + "Quality:" + itemstack.func_77978_p().func_74762_e("Quality"));

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.8's net.minecraft.entity.item.EntityItem (not the game): an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private ItemStack stack;
+
+	public EntityItem(World worldIn, double x, double y, double z) {
+		super(worldIn);
+		func_70105_a(0.25F, 0.25F);
+		func_70107_b(x, y, z);
+	}
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		this(worldIn, x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_92058_a(ItemStack stack) {
+		this.stack = stack;
+	}
+}

@@ -1,0 +1,113 @@
+// Stand-in for Minecraft 1.8's net.minecraft.potion.PotionEffect (not the game): potion id, duration, amplifier, ambient, particles, ticking down, and Forge's curative items.
+package net.minecraft.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+
+public class PotionEffect {
+	private final int potionID;
+	private int duration;
+	private int amplifier;
+	private boolean isAmbient;
+	private boolean showParticles;
+	/** Forge: stacks that cure this effect (none by default here: the stand-in has no milk bucket). */
+	private List<ItemStack> curativeItems = new ArrayList<ItemStack>();
+
+	public PotionEffect(int id, int effectDuration) {
+		this(id, effectDuration, 0);
+	}
+
+	public PotionEffect(int id, int effectDuration, int effectAmplifier) {
+		this(id, effectDuration, effectAmplifier, false, true);
+	}
+
+	public PotionEffect(int id, int effectDuration, int effectAmplifier, boolean ambient, boolean showParticles) {
+		this.potionID = id;
+		this.duration = effectDuration;
+		this.amplifier = effectAmplifier;
+		this.isAmbient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public PotionEffect(PotionEffect other) {
+		this(other.potionID, other.duration, other.amplifier, other.isAmbient, other.showParticles);
+		this.curativeItems = new ArrayList<ItemStack>(other.curativeItems);
+	}
+
+	/** getPotionID */
+	public int func_76456_a() {
+		return potionID;
+	}
+
+	/** getDuration */
+	public int func_76459_b() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	/** getIsAmbient */
+	public boolean func_82720_e() {
+		return isAmbient;
+	}
+
+	/** getIsShowParticles */
+	public boolean func_180154_f() {
+		return showParticles;
+	}
+
+	/** onUpdate: one tick off the duration; false once it has run out. */
+	public boolean func_76455_a(EntityLivingBase entity) {
+		if (duration > 0)
+			--duration;
+		return duration > 0;
+	}
+
+	/** Forge: getCurativeItems */
+	public List<ItemStack> getCurativeItems() {
+		return curativeItems;
+	}
+
+	/** Forge: setCurativeItems */
+	public void setCurativeItems(List<ItemStack> curativeItems) {
+		this.curativeItems = curativeItems;
+	}
+
+	/** Forge: addCurativeItem (once per item and damage) */
+	public void addCurativeItem(ItemStack stack) {
+		if (!isCurativeItem(stack))
+			curativeItems.add(stack);
+	}
+
+	/** Forge: isCurativeItem (same item and damage) */
+	public boolean isCurativeItem(ItemStack stack) {
+		for (ItemStack cure : curativeItems)
+			if (cure.func_77969_a(stack))
+				return true;
+		return false;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof PotionEffect))
+			return false;
+		PotionEffect e = (PotionEffect) o;
+		return potionID == e.potionID && amplifier == e.amplifier && duration == e.duration && isAmbient == e.isAmbient;
+	}
+
+	@Override
+	public int hashCode() {
+		return potionID * 31 + amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return "PotionEffect[" + potionID + " x " + (amplifier + 1) + ", Duration: " + duration + "]";
+	}
+}
