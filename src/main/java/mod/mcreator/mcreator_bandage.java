@@ -61,7 +61,7 @@ public class mcreator_bandage {
 			n = func_77626_a(itemstack) - par4;
 			float f = n / 20.0F;
 			// Held long enough: use up one bandage and stop the bleeding
-			if (f > 0.8D) {
+			if (f > 0.8F) {
 				// A stack above one is decremented in place. The last bandage is removed through
 				// the inventory instead of leaving a stack of zero.
 				if (itemstack.field_77994_a > 1) {
