@@ -53,7 +53,7 @@ public class World implements IBlockAccess {
 
 	/**
 	 * One world tick: the clocks advance, due scheduled block updates run (server only), every
-	 * ITickable tile entity updates, every living entity updates, then dead entities are dropped.
+	 * ITickable tile entity updates, every entity updates, then dead entities are dropped.
 	 */
 	public void tick() {
 		totalTime++;
