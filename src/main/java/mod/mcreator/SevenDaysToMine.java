@@ -973,6 +973,8 @@ public class SevenDaysToMine implements IFuelHandler, IWorldGenerator {
 				return new mcreator_forge.ContainerForge(player.field_71071_by, (IInventory) world.func_175625_s(new net.minecraft.util.BlockPos(x, y, z)));
 			if (id == mcreator_transmitter.GUIID)
 				return new mcreator_gUIRadio.GuiContainerMod(world, x, y, z, player);
+			if (id == 44)
+				return new mcreator_computer.ContainerComputer((mcreator_monitor.TileEntityMonitor) world.func_175625_s(new net.minecraft.util.BlockPos(x, y, z)));
 			return null;
 		}
 
@@ -982,6 +984,8 @@ public class SevenDaysToMine implements IFuelHandler, IWorldGenerator {
 				return new mcreator_forge.GuiForge(player.field_71071_by, (IInventory) world.func_175625_s(new net.minecraft.util.BlockPos(x, y, z)));
 			if (id == mcreator_transmitter.GUIID)
 				return new mcreator_gUIRadio.GuiWindow(world, x, y, z, player);
+			if (id == 44)
+				return new mcreator_computer.GuiComputer((mcreator_monitor.TileEntityMonitor) world.func_175625_s(new net.minecraft.util.BlockPos(x, y, z)));
 			return null;
 		}
 	}

@@ -96,4 +96,53 @@ public class mcreator_computer {
 			return (Packet) new S35PacketUpdateTileEntity(this.field_174879_c, 6, nbt);
 		}
 	}
+
+	/**
+	 * GUI 44 on the server, opened by clicking a monitor whose computer is on. It has no slots and
+	 * stays usable while the player is within 8 blocks of the monitor.
+	 */
+	public static class ContainerComputer extends net.minecraft.inventory.Container {
+		final mcreator_monitor.TileEntityMonitor monitor;
+
+		public ContainerComputer(mcreator_monitor.TileEntityMonitor monitor) {
+			this.monitor = monitor;
+		}
+
+		@Override
+		public boolean func_75145_c(EntityPlayer player) {
+			return monitor.isUseableByPlayer(player);
+		}
+	}
+
+	/**
+	 * GUI 44 on the client: the desktop of the monitor's computer, chosen by its OS id.
+	 */
+	@net.minecraftforge.fml.relauncher.SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
+	public static class GuiComputer extends net.minecraft.client.gui.inventory.GuiContainer {
+		/**
+		 * Desktop textures by OS id, named like the monitor's screen blocks.
+		 */
+		static final String[] DESKTOPS = { "win98", "winXp", "win7", "win8", "win10", "linux", "mac" };
+		final TileEntityComputer computer;
+
+		public GuiComputer(mcreator_monitor.TileEntityMonitor monitor) {
+			super(new ContainerComputer(monitor));
+			this.computer = monitor.computer;
+		}
+
+		net.minecraft.util.ResourceLocation desktop() {
+			return new net.minecraft.util.ResourceLocation("SevenDaysToMine:textures/gui/computer/" + DESKTOPS[computer.getOs()] + ".png");
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+			this.field_146297_k.field_71446_o.func_110577_a(desktop());
+			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+		}
+
+		@Override
+		public boolean func_73868_f() {
+			return false;
+		}
+	}
 }
