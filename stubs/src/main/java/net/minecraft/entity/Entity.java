@@ -173,6 +173,20 @@ public abstract class Entity implements ICommandSender {
 		}
 		field_70132_H = field_70123_F || vertical;
 		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+		touchBlocks();
+	}
+
+	/** doBlockCollisions: onEntityCollidedWithBlock of every block the box (shrunk by 0.001) is in. */
+	private void touchBlocks() {
+		if (field_70170_p == null)
+			return;
+		AxisAlignedBB bb = func_174813_aQ();
+		for (int x = MathHelper.func_76128_c(bb.field_72340_a + 0.001D); x <= MathHelper.func_76128_c(bb.field_72336_d - 0.001D); x++)
+			for (int y = MathHelper.func_76128_c(bb.field_72338_b + 0.001D); y <= MathHelper.func_76128_c(bb.field_72337_e - 0.001D); y++)
+				for (int z = MathHelper.func_76128_c(bb.field_72339_c + 0.001D); z <= MathHelper.func_76128_c(bb.field_72334_f - 0.001D); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					field_70170_p.func_180495_p(pos).func_177230_c().func_180634_a(field_70170_p, pos, field_70170_p.func_180495_p(pos), this);
+				}
 	}
 
 	private boolean blocked(double x, double y, double z) {

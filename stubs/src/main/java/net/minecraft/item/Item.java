@@ -185,6 +185,12 @@ public class Item {
 		return level == null ? -1 : level;
 	}
 
+	/** setContainerItem */
+	public Item func_77642_a(Item container) {
+		this.containerItem = container;
+		return this;
+	}
+
 	/** Forge: hasContainerItem */
 	public boolean hasContainerItem(ItemStack stack) {
 		return containerItem != null;
