@@ -80,8 +80,10 @@ public class PathNavigate {
 		} else {
 			e.func_70091_d(dx / dist * step, dy / dist * step, dz / dist * step);
 		}
-		if (e.field_70123_F && e.func_70617_f_())
-			e.func_70091_d(0, step, 0);
+		if (e.field_70123_F && e.func_70617_f_()) {
+			e.func_70091_d(0, oy + step - e.field_70163_u, 0);
+			e.field_70123_F = true;
+		}
 		if (ox == e.field_70165_t && oy == e.field_70163_u && oz == e.field_70161_v)
 			field_75514_c = null;
 	}
