@@ -58,9 +58,20 @@ public class mcreator_computer {
 		}
 	}
 
-	public static class TileEntityComputer extends TileEntity {
+	/**
+	 * A coil of wire links it to other devices: the positions it is connected to are kept in NBT
+	 * "connections" (x, y, z each).
+	 */
+	public static class TileEntityComputer extends TileEntity implements mcreator_iVoltage.IVoltage {
 		private boolean on = false;
 		private int os = 0;
+		private final java.util.List<BlockPos> connections = new java.util.ArrayList<BlockPos>();
+
+		@Override
+		public void addConnection(BlockPos pos) {
+			connections.add(pos);
+			func_70296_d();
+		}
 
 		public boolean getOn() {
 			return on;
@@ -75,6 +86,12 @@ public class mcreator_computer {
 			super.func_145839_a(compound);
 			this.on = compound.func_74767_n("on");
 			this.os = compound.func_74762_e("os");
+			connections.clear();
+			net.minecraft.nbt.NBTTagList list = compound.func_150295_c("connections", 10);
+			for (int i = 0; i < list.func_74745_c(); i++) {
+				NBTTagCompound c = list.func_150305_b(i);
+				connections.add(new BlockPos(c.func_74762_e("x"), c.func_74762_e("y"), c.func_74762_e("z")));
+			}
 		}
 
 		@Override
@@ -82,6 +99,15 @@ public class mcreator_computer {
 			super.func_145841_b(compound);
 			compound.func_74757_a("on", this.on);
 			compound.func_74768_a("os", this.os);
+			net.minecraft.nbt.NBTTagList list = new net.minecraft.nbt.NBTTagList();
+			for (BlockPos pos : connections) {
+				NBTTagCompound c = new NBTTagCompound();
+				c.func_74768_a("x", pos.func_177958_n());
+				c.func_74768_a("y", pos.func_177956_o());
+				c.func_74768_a("z", pos.func_177952_p());
+				list.func_74742_a(c);
+			}
+			compound.func_74782_a("connections", list);
 		}
 
 		@Override
