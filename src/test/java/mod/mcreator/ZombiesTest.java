@@ -278,7 +278,8 @@ class ZombiesTest extends ModTest {
 	void spiderZombieClimbsAWallToReachThePlayer() throws Exception {
 		EntityspiderZombie z = spawn("spiderZombie", 6.5, 64, 0.5);
 		for (int y = 64; y < 67; y++)
-			world.func_175656_a(new BlockPos(3, y, 0), Blocks.field_150348_b.func_176223_P());
+			for (int wz = -4; wz <= 4; wz++)
+				world.func_175656_a(new BlockPos(3, y, wz), Blocks.field_150348_b.func_176223_P());
 		double top = 64;
 		int t = 0;
 		while (z.field_70165_t >= 3.0 && t++ < 300) {
