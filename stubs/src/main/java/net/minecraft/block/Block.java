@@ -423,21 +423,6 @@ public class Block {
 	}
 
 	/** Forge */
-	public String getHarvestTool(IBlockState state) {
-		return this.harvestTool;
-	}
-
-	/** Forge: -1 when no tool is set */
-	public int getHarvestLevel(IBlockState state) {
-		return this.harvestLevel;
-	}
-
-	/** Forge */
-	public boolean isToolEffective(String type, IBlockState state) {
-		return type != null && type.equals(this.harvestTool);
-	}
-
-	/** Forge */
 	public boolean isLeaves(IBlockAccess world, BlockPos pos) {
 		return false;
 	}

@@ -29,16 +29,6 @@ public abstract class CreativeTabs {
 	/** getTabIconItem */
 	public abstract Item func_78016_d();
 
-	/** getTabLabel */
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
-	/** getTabIndex */
-	public int func_78021_a() {
-		return tabIndex;
-	}
-
 	private static CreativeTabs vanilla(String label) {
 		return new CreativeTabs(label) {
 			public Item func_78016_d() {

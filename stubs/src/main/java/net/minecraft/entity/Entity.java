@@ -19,7 +19,6 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class Entity implements ICommandSender {
-	private static int nextEntityId;
 	private static final EnumFacing[] HORIZONTALS = { EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.EAST };
 
 	public World field_70170_p;
@@ -41,7 +40,6 @@ public abstract class Entity implements ICommandSender {
 	public Random field_70146_Z = new Random();
 	public DataWatcher field_70180_af;
 	protected UUID field_96093_i = UUID.randomUUID();
-	private final int entityId = nextEntityId++;
 	private boolean sneaking, invisible;
 	private String customName = "";
 	private NBTTagCompound customEntityData;
@@ -102,10 +100,6 @@ public abstract class Entity implements ICommandSender {
 		if (customEntityData == null)
 			customEntityData = new NBTTagCompound();
 		return customEntityData;
-	}
-
-	public int func_145782_y() {
-		return entityId;
 	}
 
 	public UUID func_110124_au() {
@@ -252,10 +246,6 @@ public abstract class Entity implements ICommandSender {
 
 	public boolean func_82150_aj() {
 		return invisible;
-	}
-
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public boolean func_70115_ae() {

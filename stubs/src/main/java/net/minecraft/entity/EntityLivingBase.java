@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -130,10 +129,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotions.get(potion.field_76415_H);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return new ArrayList<PotionEffect>(activePotions.values());
 	}
 
 	/**

@@ -12,7 +12,6 @@ public abstract class Container {
 	/** inventoryItemStacks: the slot contents last sent to the listeners */
 	public List<ItemStack> field_75153_a = new ArrayList<ItemStack>();
 	public List<Slot> field_75151_b = new ArrayList<Slot>(); // inventorySlots
-	public int field_75152_c; // windowId
 	protected List<ICrafting> field_75149_d = new ArrayList<ICrafting>(); // crafters
 
 	/** addSlotToContainer */

@@ -18,11 +18,6 @@ public class Slot {
 		this.field_75221_f = y;
 	}
 
-	/** getSlotIndex: the index in the inventory */
-	public int getSlotIndex() {
-		return this.slotIndex;
-	}
-
 	/** onSlotChange: counts items taken from a crafting output when shift-clicking */
 	public void func_75220_a(ItemStack newStack, ItemStack oldStack) {
 		if (newStack != null && oldStack != null && newStack.func_77973_b() == oldStack.func_77973_b()) {

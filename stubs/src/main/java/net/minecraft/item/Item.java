@@ -340,10 +340,6 @@ public class Item {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		/** getEfficiencyOnProperMaterial */
 		public float func_77998_b() {
 			return efficiencyOnProperMaterial;

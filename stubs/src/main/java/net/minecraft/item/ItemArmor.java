@@ -78,10 +78,6 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[armorType];
 		}
 
-		public String name() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;

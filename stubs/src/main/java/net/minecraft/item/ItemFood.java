@@ -19,10 +19,6 @@ public class ItemFood extends Item {
 		this.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
-	public ItemFood(int amount, boolean isWolfFood) {
-		this(amount, 0.6F, isWolfFood);
-	}
-
 	/** onItemUseFinish: one item used, food and saturation added, then onFoodEaten. */
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {

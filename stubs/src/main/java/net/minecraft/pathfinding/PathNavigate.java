@@ -47,10 +47,6 @@ public class PathNavigate {
 		return path != null;
 	}
 
-	public PathEntity func_75505_d() {
-		return field_75514_c;
-	}
-
 	public boolean func_75500_f() {
 		return field_75514_c == null || field_75514_c.func_75879_b();
 	}

@@ -16,10 +16,6 @@ public class PotionEffect {
 	/** Forge: stacks that cure this effect (none by default here: the stand-in has no milk bucket). */
 	private List<ItemStack> curativeItems = new ArrayList<ItemStack>();
 
-	public PotionEffect(int id, int effectDuration) {
-		this(id, effectDuration, 0);
-	}
-
 	public PotionEffect(int id, int effectDuration, int effectAmplifier) {
 		this(id, effectDuration, effectAmplifier, false, true);
 	}
@@ -30,11 +26,6 @@ public class PotionEffect {
 		this.amplifier = effectAmplifier;
 		this.isAmbient = ambient;
 		this.showParticles = showParticles;
-	}
-
-	public PotionEffect(PotionEffect other) {
-		this(other.potionID, other.duration, other.amplifier, other.isAmbient, other.showParticles);
-		this.curativeItems = new ArrayList<ItemStack>(other.curativeItems);
 	}
 
 	/** getPotionID */
@@ -52,16 +43,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	/** getIsAmbient */
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	/** getIsShowParticles */
-	public boolean func_180154_f() {
-		return showParticles;
-	}
-
 	/** onUpdate: one tick off the duration; false once it has run out. */
 	public boolean func_76455_a(EntityLivingBase entity) {
 		if (duration > 0)
@@ -77,20 +58,6 @@ public class PotionEffect {
 	/** Forge: setCurativeItems */
 	public void setCurativeItems(List<ItemStack> curativeItems) {
 		this.curativeItems = curativeItems;
-	}
-
-	/** Forge: addCurativeItem (once per item and damage) */
-	public void addCurativeItem(ItemStack stack) {
-		if (!isCurativeItem(stack))
-			curativeItems.add(stack);
-	}
-
-	/** Forge: isCurativeItem (same item and damage) */
-	public boolean isCurativeItem(ItemStack stack) {
-		for (ItemStack cure : curativeItems)
-			if (cure.func_77969_a(stack))
-				return true;
-		return false;
 	}
 
 	@Override

@@ -46,11 +46,6 @@ public class Achievement extends StatBase {
 		return this;
 	}
 
-	/** getSpecial */
-	public boolean func_75984_f() {
-		return isSpecial;
-	}
-
 	/** registerStat: also listed in ACHIEVEMENTS (once per id). */
 	@Override
 	public Achievement func_75971_g() {

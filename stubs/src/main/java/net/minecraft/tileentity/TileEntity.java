@@ -83,11 +83,6 @@ public abstract class TileEntity {
 	public void func_70296_d() {
 	}
 
-	/** isInvalid */
-	public boolean func_145837_r() {
-		return this.tileEntityInvalid;
-	}
-
 	/** invalidate (world plumbing: the tile entity was removed) */
 	public void func_145843_s() {
 		this.tileEntityInvalid = true;

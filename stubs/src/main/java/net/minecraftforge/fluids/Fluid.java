@@ -52,32 +52,12 @@ public class Fluid {
 		return FluidRegistry.getFluidID(this);
 	}
 
-	public int getLuminosity() {
-		return this.luminosity;
-	}
-
-	public int getDensity() {
-		return this.density;
-	}
-
-	public int getViscosity() {
-		return this.viscosity;
-	}
-
-	public EnumRarity getRarity() {
-		return this.rarity;
-	}
-
 	public ResourceLocation getStill() {
 		return this.still;
 	}
 
 	public ResourceLocation getStill(FluidStack stack) {
 		return this.getStill();
-	}
-
-	public ResourceLocation getFlowing() {
-		return this.flowing;
 	}
 
 	/** Tint colour (opaque white: no tint). */

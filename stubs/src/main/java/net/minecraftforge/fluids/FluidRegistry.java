@@ -30,14 +30,6 @@ public abstract class FluidRegistry {
 		return true;
 	}
 
-	public static boolean isFluidRegistered(String name) {
-		return FLUIDS.containsKey(name);
-	}
-
-	public static Fluid getFluid(String name) {
-		return FLUIDS.get(name);
-	}
-
 	/** The fluid with that id, null when none. */
 	public static Fluid getFluid(int id) {
 		for (Map.Entry<Fluid, Integer> e : IDS.entrySet()) {

@@ -45,21 +45,6 @@ public class BlockState {
 		return this.validStates.get(0);
 	}
 
-	/** getValidStates */
-	public List<IBlockState> func_177619_a() {
-		return Collections.unmodifiableList(this.validStates);
-	}
-
-	/** getBlock */
-	public Block func_177622_c() {
-		return this.block;
-	}
-
-	/** getProperties */
-	public Collection<IProperty> func_177623_d() {
-		return this.properties;
-	}
-
 	public static class StateImplementation implements IBlockState {
 		private final BlockState owner;
 		private final Map<IProperty, Comparable> values;

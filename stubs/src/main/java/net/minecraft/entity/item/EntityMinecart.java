@@ -21,6 +21,6 @@ public abstract class EntityMinecart extends Entity {
 	public abstract EnumMinecartType func_180456_s();
 
 	public static enum EnumMinecartType {
-		RIDEABLE, CHEST, FURNACE, TNT, SPAWNER, HOPPER, COMMAND_BLOCK
+		FURNACE
 	}
 }

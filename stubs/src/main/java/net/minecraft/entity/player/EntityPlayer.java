@@ -76,10 +76,6 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	public ItemStack func_71011_bu() {
-		return itemInUse;
-	}
-
 	public int func_71052_bv() {
 		return itemInUse == null ? 0 : itemInUseCount;
 	}
@@ -190,12 +186,6 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 		Integer old = stats.get(stat);
 		stats.put(stat, (old == null ? 0 : old) + amount);
-	}
-
-	/** How many of the stat this player has been given (0 if none). */
-	public int readStat(StatBase stat) {
-		Integer n = stats.get(stat);
-		return n == null ? 0 : n;
 	}
 
 	public boolean hasAchievement(Achievement achievement) {

@@ -22,10 +22,6 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	public Side getEffectiveSide() {
-		return side;
-	}
-
 	/** Host plumbing: the side the game runs as. */
 	public void setSide(Side side) {
 		this.side = side;

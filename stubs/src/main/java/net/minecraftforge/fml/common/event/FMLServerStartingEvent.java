@@ -13,11 +13,6 @@ public class FMLServerStartingEvent extends FMLStateEvent {
 		this.server = server;
 	}
 
-	/** Uses the running server, or starts a new one when there is none. */
-	public FMLServerStartingEvent(Side side) {
-		this(side, MinecraftServer.func_71276_C() != null ? MinecraftServer.func_71276_C() : new MinecraftServer());
-	}
-
 	public void registerServerCommand(ICommand command) {
 		server.commands.add(command);
 	}

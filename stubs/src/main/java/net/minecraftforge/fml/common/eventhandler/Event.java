@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DEFAULT, ALLOW
 	}
 
 	private boolean canceled;
@@ -19,12 +19,6 @@ public class Event {
 
 	public boolean isCanceled() {
 		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new IllegalArgumentException("Cannot cancel a non-cancelable event: " + getClass().getName());
-		canceled = cancel;
 	}
 
 	public Result getResult() {

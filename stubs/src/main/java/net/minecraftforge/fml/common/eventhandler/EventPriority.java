@@ -1,6 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.eventhandler.EventPriority (not the game): listener order, first to last.
+// Stand-in for Forge's net.minecraftforge.fml.common.eventhandler.EventPriority (not the game): listener priority (only the default, NORMAL, is used).
 package net.minecraftforge.fml.common.eventhandler;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }
