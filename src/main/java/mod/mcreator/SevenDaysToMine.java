@@ -558,7 +558,23 @@ public class SevenDaysToMine implements IFuelHandler, IWorldGenerator {
 		mcreator_bicycle.register(this);
 		mcreator_gasPropelledMinecart.register(this);
 		// Loading these classes registers their blocks, items and tile entities.
-		Object[] registeredOnLoad = { mcreator_computer.block, mcreator_gasCan.block, mcreator_gunSafe.blockLocked, mcreator_toilet.block, mcreator_transmitter.block, mcreator_photo.block };
+		Object[] registeredOnLoad = {
+				mcreator_auger.block, mcreator_augerBlade.block, mcreator_bottledMurkyWater.block, mcreator_bottledWater.block,
+				mcreator_brassIngot.block, mcreator_brassIngotMold.block, mcreator_bronzeIngot.block, mcreator_bronzeIngotMold.block,
+				mcreator_bulletCasing.block, mcreator_bulletCasingMold.block, mcreator_bulletTip.block, mcreator_bulletTipMold.block,
+				mcreator_burntGrass.block, mcreator_cD.block, mcreator_campfire.block, mcreator_candyTinCan.block, mcreator_cement.block,
+				mcreator_cementMold.block, mcreator_cinnabarOre.block, mcreator_computer.block, mcreator_concrete.block, mcreator_copperIngot.block,
+				mcreator_copperIngotMold.block, mcreator_copperOre.block, mcreator_copperPickaxe.block, mcreator_dryGround.block,
+				mcreator_emptyCup.block, mcreator_forgedIron.block, mcreator_gasCan.block, mcreator_goldIngotMold.block, mcreator_gunSafe.blockLocked,
+				mcreator_handlebars.block, mcreator_huntingRifle.block, mcreator_huntingRifleBarrel.block, mcreator_ironFragments.block,
+				mcreator_ironIngot.block, mcreator_ironIngotMold.block, mcreator_ironReinforcedWodd.block, mcreator_leadIngot.block,
+				mcreator_leadIngotMold.block, mcreator_leadOre.block, mcreator_magnum.block, mcreator_magnumCylinder.block, mcreator_magnumFrame.block,
+				mcreator_photo.block, mcreator_pistol.block, mcreator_pistolBullet.block, mcreator_plank.block, mcreator_polaroidCamera.block,
+				mcreator_sMG.block, mcreator_scrapBrass.block, mcreator_scrapIron.block, mcreator_scrapLead.block, mcreator_shotgunShell.block,
+				mcreator_smallStone.block, mcreator_sniperRifle.block, mcreator_steelIngot.block, mcreator_steelIngotMold.block,
+				mcreator_syringeCure.block, mcreator_tinIngot.block, mcreator_tinIngotMold.block, mcreator_tinOre.block, mcreator_toilet.block,
+				mcreator_transmitter.block, mcreator_turretAdvanced.block, mcreator_woodFrame.block, mcreator_workbench.block,
+				mcreator_zincIngot.block, mcreator_zincIngotMold.block, mcreator_zincOre.block };
 		mcreator_0.instance = this;
 		mcreator_1.instance = this;
 		mcreator_2.instance = this;

@@ -1,10 +1,14 @@
 package mod.mcreator;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.ExampleHost;
 
@@ -16,14 +20,18 @@ import org.junit.jupiter.api.BeforeAll;
  */
 abstract class ModTest {
 	static SevenDaysToMine mod;
+	/** The item names registered when the start had just finished, before any test touched a class. */
+	static Set<String> itemsAtStart;
 
 	World world = new World(false);
 	EntityPlayerMP player = player(world);
 
 	@BeforeAll
 	static void startMod() throws Exception {
-		if (mod == null)
+		if (mod == null) {
 			mod = (SevenDaysToMine) ExampleHost.start(Side.CLIENT);
+			itemsAtStart = new HashSet<String>(GameRegistry.ITEMS.keySet());
+		}
 	}
 
 	/** A player at 0.5, 64, 0.5 in the world, also made the client's player. */
