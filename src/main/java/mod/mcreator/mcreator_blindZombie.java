@@ -162,8 +162,8 @@ public class mcreator_blindZombie {
 			super.func_70014_b(tagCompound);
 			tagCompound.func_74776_a("secLeft", secLeft);
 			tagCompound.func_74776_a("lastSoundPriority", lastSoundPriority);
-			// SoundPos is written only when a sound is known; on read, a missing key or a failing
-			// lookup falls into the empty catch and leaves the field as it was.
+			// SoundPos is written only when a sound is known; on read, a missing key leaves the
+			// field as it was.
 			if (lastSound != null)
 				tagCompound.func_74772_a("SoundPos", lastSound.func_177986_g());
 			if (noiseEntity != null) {
@@ -179,7 +179,8 @@ public class mcreator_blindZombie {
 			lastSoundPriority = tagCompund.func_74760_g("lastSoundPriority");
 
 			try {
-				lastSound = BlockPos.func_177969_a(tagCompund.func_74763_f("SoundPos"));
+				if (tagCompund.func_74764_b("SoundPos"))
+					lastSound = BlockPos.func_177969_a(tagCompund.func_74763_f("SoundPos"));
 			} catch (Exception ex) {
 			}
 			try {

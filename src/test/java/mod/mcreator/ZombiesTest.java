@@ -188,6 +188,20 @@ class ZombiesTest extends ModTest {
 	}
 
 	@Test
+	void quietBlindZombieReloadsHearingNothing() throws Exception {
+		EntityBlindZombie z = new EntityBlindZombie(world);
+		z.func_70012_b(10.5, 64, 0.5, 0.0F, 0.0F);
+		NBTTagCompound tag = new NBTTagCompound();
+		z.func_70109_d(tag);
+		EntityBlindZombie loaded = new EntityBlindZombie(world);
+		loaded.func_70020_e(tag);
+		world.func_72838_d(loaded);
+		assertNull(loaded.lastSound);
+		ticks(40);
+		assertTrue(loaded.field_70165_t >= 10.5, "x " + loaded.field_70165_t);
+	}
+
+	@Test
 	void killedBlindZombieDropsOneEntryOfItsLootList() throws Exception {
 		int bullets = 0, shells = 0, pistols = 0;
 		for (int i = 0; i < 300; i++) {
