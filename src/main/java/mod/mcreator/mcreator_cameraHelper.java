@@ -5,7 +5,6 @@ import io.netty.buffer.ByteBuf;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -159,10 +158,7 @@ public class mcreator_cameraHelper {
 			try {
 				File file = new File(SCREENSHOTS + name);
 				file.getParentFile().mkdirs();
-				// Written aside and moved in, so a reader never sees half a file.
-				File part = new File(SCREENSHOTS + name + ".part");
-				Files.write(part.toPath(), message.data);
-				Files.move(part.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+				Files.write(file.toPath(), message.data);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

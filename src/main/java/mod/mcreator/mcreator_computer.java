@@ -1,11 +1,17 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
@@ -14,6 +20,8 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The computer a monitor links to. Right-clicking it switches it on or off; its tile entity keeps
@@ -65,7 +73,7 @@ public class mcreator_computer {
 	public static class TileEntityComputer extends TileEntity implements mcreator_iVoltage.IVoltage {
 		private boolean on = false;
 		private int os = 0;
-		private final java.util.List<BlockPos> connections = new java.util.ArrayList<BlockPos>();
+		private final List<BlockPos> connections = new ArrayList<BlockPos>();
 
 		@Override
 		public void addConnection(BlockPos pos) {
@@ -87,7 +95,7 @@ public class mcreator_computer {
 			this.on = compound.func_74767_n("on");
 			this.os = compound.func_74762_e("os");
 			connections.clear();
-			net.minecraft.nbt.NBTTagList list = compound.func_150295_c("connections", 10);
+			NBTTagList list = compound.func_150295_c("connections", 10);
 			for (int i = 0; i < list.func_74745_c(); i++) {
 				NBTTagCompound c = list.func_150305_b(i);
 				connections.add(new BlockPos(c.func_74762_e("x"), c.func_74762_e("y"), c.func_74762_e("z")));
@@ -99,7 +107,7 @@ public class mcreator_computer {
 			super.func_145841_b(compound);
 			compound.func_74757_a("on", this.on);
 			compound.func_74768_a("os", this.os);
-			net.minecraft.nbt.NBTTagList list = new net.minecraft.nbt.NBTTagList();
+			NBTTagList list = new NBTTagList();
 			for (BlockPos pos : connections) {
 				NBTTagCompound c = new NBTTagCompound();
 				c.func_74768_a("x", pos.func_177958_n());
@@ -127,7 +135,7 @@ public class mcreator_computer {
 	 * GUI 44 on the server, opened by clicking a monitor whose computer is on. It has no slots and
 	 * stays usable while the player is within 8 blocks of the monitor.
 	 */
-	public static class ContainerComputer extends net.minecraft.inventory.Container {
+	public static class ContainerComputer extends Container {
 		final mcreator_monitor.TileEntityMonitor monitor;
 
 		public ContainerComputer(mcreator_monitor.TileEntityMonitor monitor) {
@@ -141,34 +149,16 @@ public class mcreator_computer {
 	}
 
 	/**
-	 * GUI 44 on the client: the desktop of the monitor's computer, chosen by its OS id.
+	 * GUI 44 on the client: the plain container screen of a monitor whose computer is on.
 	 */
-	@net.minecraftforge.fml.relauncher.SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
-	public static class GuiComputer extends net.minecraft.client.gui.inventory.GuiContainer {
-		/**
-		 * Desktop textures by OS id, named like the monitor's screen blocks.
-		 */
-		static final String[] DESKTOPS = { "win98", "winXp", "win7", "win8", "win10", "linux", "mac" };
-		final TileEntityComputer computer;
-
+	@SideOnly(Side.CLIENT)
+	public static class GuiComputer extends GuiContainer {
 		public GuiComputer(mcreator_monitor.TileEntityMonitor monitor) {
 			super(new ContainerComputer(monitor));
-			this.computer = monitor.computer;
-		}
-
-		net.minecraft.util.ResourceLocation desktop() {
-			return new net.minecraft.util.ResourceLocation("SevenDaysToMine:textures/gui/computer/" + DESKTOPS[computer.getOs()] + ".png");
 		}
 
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			this.field_146297_k.field_71446_o.func_110577_a(desktop());
-			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-		}
-
-		@Override
-		public boolean func_73868_f() {
-			return false;
 		}
 	}
 }

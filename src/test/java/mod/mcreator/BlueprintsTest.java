@@ -44,7 +44,7 @@ class BlueprintsTest extends ModTest {
 		assertSame(expected, stack.func_77973_b());
 	}
 
-	/** Job: each blueprint screen holds its parts and the gun or tool they make. */
+	/** Each blueprint screen holds its parts and the gun or tool they make. */
 	@Test
 	void blueprintScreensShowTheirPartsAndResult() {
 		mcreator_blueprints.GuiBlueprintHunting h = (mcreator_blueprints.GuiBlueprintHunting) open(mcreator_huntingRifleSchematics.block);
@@ -75,7 +75,7 @@ class BlueprintsTest extends ModTest {
 		shows(mcreator_sMG.block, m.smg);
 	}
 
-	/** gaps.md §5.2: the magnum blueprint makes the magnum, the short shotgun grid the sawed-off shotgun. */
+	/** The magnum blueprint makes the magnum, the short shotgun grid the sawed-off shotgun. */
 	@Test
 	void magnumAndShortShotgunResults() {
 		mcreator_blueprints.GuiBlueprintMagnum g = (mcreator_blueprints.GuiBlueprintMagnum) open(mcreator_magnumSchematics.block);

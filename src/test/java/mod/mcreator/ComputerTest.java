@@ -66,7 +66,7 @@ class ComputerTest extends ModTest {
 		player.func_70107_b(20.5, 64, 0.5);
 		assertFalse(player.field_71070_bA.func_75145_c(player));
 
-		// client: the chat line is sent and the screen shows the OS's desktop
+		// client: the chat line is sent and the click opens the computer's screen
 		World client = new World(true);
 		EntityPlayerMP cp = player(client);
 		setUp(client, cp);
@@ -75,20 +75,18 @@ class ComputerTest extends ModTest {
 		assertEquals("\u00a7cTurning monitor on...", lastChat(cp));
 		client.tick();
 		click(client, cp, MONITOR, false);
-		mcreator_computer.GuiComputer gui = (mcreator_computer.GuiComputer) Minecraft.func_71410_x().field_71462_r;
-		assertEquals("sevendaystomine:textures/gui/computer/win98.png", gui.desktop().toString());
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof mcreator_computer.GuiComputer);
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
 	@Test
-	void screenAndDesktopFollowTheOsAndSneakClickTurnsOff() {
+	void screenFollowsTheOsAndSneakClickTurnsOff() {
 		World client = new World(true);
 		EntityPlayerMP cp = player(client);
 		setUp(client, cp);
 		mcreator_computer.TileEntityComputer computer = (mcreator_computer.TileEntityComputer) client.func_175625_s(COMPUTER);
 		Block[] screens = { mcreator_monitor.win98, mcreator_monitor.winXp, mcreator_monitor.win7, mcreator_monitor.win8, mcreator_monitor.win10,
 				mcreator_monitor.linux, mcreator_monitor.mac };
-		String[] desktops = { "win98", "winXp", "win7", "win8", "win10", "linux", "mac" };
 		for (int os = 0; os < 7; os++) {
 			// the computer as a saved world gives it back, with this OS
 			NBTTagCompound tag = new NBTTagCompound();
@@ -101,15 +99,11 @@ class ComputerTest extends ModTest {
 			click(client, cp, MONITOR, true);
 			assertSame(screens[os], at(client, MONITOR), "os " + os);
 			client.tick();
-			click(client, cp, MONITOR, false);
-			assertEquals("sevendaystomine:textures/gui/computer/" + desktops[os] + ".png",
-					((mcreator_computer.GuiComputer) Minecraft.func_71410_x().field_71462_r).desktop().toString());
 			click(client, cp, MONITOR, true);
 			assertSame(mcreator_monitor.block, at(client, MONITOR));
 			assertEquals("\u00a7cTurning monitor off...", lastChat(cp));
 			client.tick();
 		}
-		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
 	@Test

@@ -33,6 +33,13 @@ class FluidsTest extends ModTest {
 		hold(player, Items.field_151133_ar, 1);
 		rightClick(player);
 		assertSame(mcreator_mercury.bucketGasoline, player.func_71045_bC().func_77973_b());
+
+		// Flowing mercury is not taken.
+		world.func_175656_a(below, mcreator_mercury.mercuryBlock.func_176203_a(3));
+		hold(player, Items.field_151133_ar, 1);
+		rightClick(player);
+		assertSame(Items.field_151133_ar, player.func_71045_bC().func_77973_b());
+		assertSame(mcreator_mercury.mercuryBlock, world.func_180495_p(below).func_177230_c());
 	}
 
 	@Test

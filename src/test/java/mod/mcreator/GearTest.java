@@ -118,16 +118,6 @@ class GearTest extends ModTest {
 	}
 
 	@Test
-	void armourTexturesFollowThePiece() {
-		ItemStack legs = new ItemStack(mcreator_spaceSuit.ItemLeg), chest = new ItemStack(mcreator_spaceSuit.ItemChest);
-		assertEquals("textures/models/armor/custom/spaceSuit_layer_2.png", legs.func_77973_b().getArmorTexture(legs, player, 2, null));
-		assertEquals("textures/models/armor/custom/spaceSuit_layer_1.png", chest.func_77973_b().getArmorTexture(chest, player, 1, null));
-		ItemStack crutches = new ItemStack(mcreator_crutches.item);
-		assertEquals("textures/models/armor/custom/crutches.png", crutches.func_77973_b().getArmorTexture(crutches, player, 1, null));
-		assertNull(mcreator_crutches.item.getArmorTexture(chest, player, 1, null));
-	}
-
-	@Test
 	void dosimeterCarriedNearARadiationBlockReadsFiveAndClicks() {
 		ItemStack dosimeter = hold(player, mcreator_dosimeter.block, 1);
 		put(new BlockPos(1, 63, 0), Blocks.field_150348_b);

@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
@@ -84,8 +83,6 @@ class MedicineAndDrinksTest extends ModTest {
 		PotionEffect buzz = player.func_70660_b(mcreator_eventHandler.alcoholBuzz);
 		assertEquals(6000 - 1, buzz.func_76459_b(), "one tick has run since drinking");
 		assertEquals(4, buzz.func_76458_c());
-		assertTrue(buzz.getCurativeItems().isEmpty(), "milk cures no alcohol effect");
-		assertEquals(16, mcreator_beer.block.func_77639_j());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Cluster E: the HUD overlay event with a gun in hand (ammo counter and crosshair). */
+/** The HUD overlay event with a gun in hand (ammo counter and crosshair). */
 class OverlayTest extends ModTest {
 	final Minecraft mc = Minecraft.func_71410_x();
 	FontRenderer font;

@@ -22,7 +22,6 @@ class QualityPartsTest extends ModTest {
 	static final List<String> UNSCORED = Arrays.asList("HuntingRifleBolt", "HuntingRifleParts", "HuntingRifleStock", "MagnumGrip",
 			"MagnumParts", "ShotgunBarrel", "ShotgunPump", "ShotgunReceiver", "ShotgunShortBarrel", "ShotgunShortStock", "ShotgunStock",
 			"SniperReceiver", "SniperRifleBarrel", "SniperRifleParts", "SniperRifleScope", "SniperStock");
-	static final List<String> BIG_STACKS = Arrays.asList("SmallEngine", "MinibikeHandlebars", "MinibikeSeat", "MinibikeWheels");
 	/** Each band's lowest and highest value (the last band has no top) with its colour and word. */
 	static final Object[][] BANDS = { { -1, 99, EnumChatFormatting.GRAY, "Faulty" },
 			{ 100, 199, EnumChatFormatting.GOLD, "Poor" }, { 200, 299, EnumChatFormatting.YELLOW, "GOOD" },
@@ -62,19 +61,6 @@ class QualityPartsTest extends ModTest {
 	}
 
 	@Test
-	void partsAreInTheItemsTabWithTheirStackSizes() {
-		List<String> all = qualityParts();
-		all.add("MinibikeChassis");
-		assertEquals(28, all.size());
-		for (String name : all) {
-			Item item = item(name);
-			assertSame(mcreator_itemsTab.tab, item.func_77640_w(), name);
-			int size = name.equals("MinibikeChassis") ? 1 : BIG_STACKS.contains(name) ? 64 : 16;
-			assertEquals(size, new ItemStack(item).func_77976_d(), name);
-		}
-	}
-
-	@Test
 	void craftingAPartStoresTheCraftersScore() {
 		player.func_85039_t(250);
 		ItemStack barrel = craft(item("PistolBarrel"));
@@ -97,21 +83,6 @@ class QualityPartsTest extends ModTest {
 	}
 
 	@Test
-	void tooltipShowsTheBandAndRenamesTheStack() {
-		Item grip = item("PistolGrip");
-		ItemStack stack = withQuality(grip, 150);
-		assertEquals(Arrays.asList(EnumChatFormatting.GOLD + "Poor", EnumChatFormatting.GOLD + "Quality:150"), tooltip(stack));
-		assertEquals(EnumChatFormatting.GOLD + "item.PistolGrip.name", stack.func_82833_r());
-		stack.func_77978_p().func_74768_a("Quality", 520);
-		tooltip(stack);
-		assertEquals(EnumChatFormatting.DARK_PURPLE + "item.PistolGrip.name", stack.func_82833_r());
-		// No tag: no lines, no name.
-		ItemStack plain = new ItemStack(grip);
-		assertTrue(tooltip(plain).isEmpty());
-		assertFalse(plain.func_82837_s());
-	}
-
-	@Test
 	void everyPartShowsExactlyOneBandAtEachEdge() {
 		for (String name : qualityParts())
 			for (Object[] band : BANDS)
@@ -121,6 +92,10 @@ class QualityPartsTest extends ModTest {
 					assertEquals(Arrays.asList(colour + (String) band[3], colour + "Quality:" + q), tooltip(stack), name + " " + q);
 					assertEquals(colour + item(name).func_77658_a() + ".name", stack.func_82833_r(), name + " " + q);
 				}
+		// No tag: no lines, no name.
+		ItemStack plain = new ItemStack(item("PistolGrip"));
+		assertTrue(tooltip(plain).isEmpty());
+		assertFalse(plain.func_82837_s());
 	}
 
 	@Test

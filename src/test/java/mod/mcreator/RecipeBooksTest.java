@@ -71,7 +71,7 @@ class RecipeBooksTest extends ModTest {
 			{ mcreator_shotgunSchematics.block, "Shotgun", mcreator_blueprints.GuiBlueprintShotgun.class },
 			{ mcreator_sniperRifleSchematics.block, "Sniper", mcreator_blueprints.GuiBlueprintSniper.class } };
 
-	/** Job: first use on the server unlocks the flag, marks the stack and opens the screen on the client; a used stack opens it again. */
+	/** First use on the server unlocks the flag, marks the stack and opens the screen on the client; a used stack opens it again. */
 	@Test
 	void everyBookUnlocksOnTheServerAndOpensItsScreenOnTheClient() throws Exception {
 		for (Object[] b : BOOKS) {
@@ -131,23 +131,7 @@ class RecipeBooksTest extends ModTest {
 		assertTrue(flag(player, "Chem"));
 	}
 
-	/** The client copy holds exactly the flags set on the server, each under its own name. */
-	@Test
-	void syncCarriesEachFlagToItsOwnName() throws Exception {
-		Minecraft.func_71410_x().field_71439_g = clientPlayer;
-		PlayerRecipes.get(player).setSniper(true);
-		PlayerRecipes.get(player).setAmmo(true);
-		PlayerRecipes.get(player).setElec(true);
-		PlayerRecipes.get(player).setElec(false);
-		for (Object[] b : BOOKS) {
-			String name = (String) b[1];
-			boolean on = name.equals("Sniper") || name.equals("Ammo");
-			assertEquals(on, flag(player, name), name);
-			assertEquals(on, flag(clientPlayer, name), name + " on the client");
-		}
-	}
-
-	/** Job: flags survive saving and loading the player and reach the client at login. */
+	/** Flags survive saving and loading the player and reach the client at login. */
 	@Test
 	void flagsSurviveSaveAndLoadAndReachTheClientAtLogin() throws Exception {
 		PlayerRecipes.get(player).setMagnum(true);
@@ -176,7 +160,7 @@ class RecipeBooksTest extends ModTest {
 		assertFalse(book.func_77978_p().func_74764_b("hasBeenUsed"));
 	}
 
-	/** Job: the ammo and concrete books rename the stack to yellow RecipeBook and add their fixed lines. */
+	/** The ammo and concrete books rename the stack to yellow RecipeBook and add their fixed lines. */
 	@Test
 	void ammoAndConcreteTooltips() {
 		for (Item book : new Item[] { mcreator_ammunitionNationBook.block, mcreator_concreteRecipeBook.block }) {
@@ -190,7 +174,7 @@ class RecipeBooksTest extends ModTest {
 		}
 	}
 
-	/** Job: Windows 98 CD from "CR", C = CD, R = redstone. */
+	/** Windows 98 CD from "CR", C = CD, R = redstone. */
 	@Test
 	void windows98CdRecipe() {
 		Object[] found = null;

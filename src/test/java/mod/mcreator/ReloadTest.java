@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Cluster E: the reload key, the two reload channels and the timed server reloads. */
+/** The reload key, the two reload channels and the timed server reloads. */
 class ReloadTest extends ModTest {
 	static final String SHELL = "SevenDaysToMine:mod.shotgun.shell", POUR = "SevenDaysToMine:mod.auger.pour";
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Cluster E: firing the shotguns, the pellets in the world and the recoil on client ticks. */
+/** Firing the shotguns, the pellets in the world and the recoil on client ticks. */
 class ShotgunTest extends ModTest {
 	static final String SHOT = "SevenDaysToMine:mod.shotgun.shot", DRY = "SevenDaysToMine:mod.pistol.dryshot";
 

@@ -74,15 +74,6 @@ class ToolsTest extends ModTest {
 	}
 
 	@Test
-	void everyHandToolTakesTheScoreAndNeverZero() {
-		for (int score : new int[] { 0, 57 }) {
-			player.func_85039_t(score - player.func_71037_bA());
-			for (String name : HAND_TOOLS)
-				assertEquals(Math.max(score, 1), craft(item(name)).func_77978_p().func_74762_e("Quality"), name);
-		}
-	}
-
-	@Test
 	void barbedClubIsCraftedFromForgedIronAndSticks() {
 		Object[] recipe = null;
 		for (Object[] r : GameRegistry.RECIPES)

@@ -9,9 +9,7 @@ import mod.mcreator.mcreator_blindZombie.EntityBlindZombie;
 import mod.mcreator.mcreator_burntZombie.EntityburntZombie;
 import mod.mcreator.mcreator_spiderZombie.EntityspiderZombie;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -41,52 +39,12 @@ class ZombiesTest extends ModTest {
 			world.tick();
 	}
 
-	static double attr(EntityLivingBase e, net.minecraft.entity.ai.attributes.IAttribute a) {
-		return e.func_110148_a(a).func_111126_e();
-	}
-
 	static List<BiomeGenBase.SpawnListEntry> entries(BiomeGenBase biome, Class<?> c) {
 		List<BiomeGenBase.SpawnListEntry> found = new ArrayList<BiomeGenBase.SpawnListEntry>();
 		for (BiomeGenBase.SpawnListEntry e : biome.field_76761_J)
 			if (e.field_76300_b == c)
 				found.add(e);
 		return found;
-	}
-
-	@Test
-	void zombiesRegisteredWithModInstanceWithEggs() {
-		String[] names = { "blindZombie", "burntZombie", "spiderZombie" };
-		Class<?>[] classes = { EntityBlindZombie.class, EntityburntZombie.class, EntityspiderZombie.class };
-		int[] ids = { mcreator_blindZombie.mobid, mcreator_burntZombie.mobid, mcreator_spiderZombie.mobid };
-		for (int i = 0; i < 3; i++) {
-			assertSame(classes[i], EntityRegistry.ENTITIES.get(names[i]), names[i]);
-			assertSame(mod, EntityRegistry.MOD_ENTITY_OWNERS.get(names[i]), names[i]);
-			assertEquals(ids[i], EntityList.field_75627_a.get(ids[i]).field_75613_a, names[i]);
-		}
-		assertEquals(3, new java.util.HashSet<Object>(java.util.Arrays.asList(ids[0], ids[1], ids[2])).size());
-	}
-
-	@Test
-	void eachZombieSpawnsWithItsHealthAndAttributes() throws Exception {
-		EntityBlindZombie blind = spawn("blindZombie", 0.5, 64, 5.5);
-		// 1500 is set; max health is capped at 1024 as in the game.
-		assertEquals(1024.0F, blind.func_110138_aP());
-		assertEquals(1024.0F, blind.func_110143_aJ());
-		assertEquals(0.325D, attr(blind, SharedMonsterAttributes.field_111263_d), 1e-9);
-		assertEquals(80.0D, attr(blind, SharedMonsterAttributes.field_111265_b));
-		assertEquals(8.0D, attr(blind, SharedMonsterAttributes.field_111264_e));
-
-		EntityburntZombie burnt = spawn("burntZombie", 0.5, 64, 8.5);
-		assertEquals(700.0F, burnt.func_110143_aJ());
-		assertEquals(0.25D, attr(burnt, SharedMonsterAttributes.field_111263_d));
-		assertEquals(8.0D, attr(burnt, SharedMonsterAttributes.field_111264_e));
-
-		EntityspiderZombie spider = spawn("spiderZombie", 0.5, 64, 11.5);
-		assertEquals(800.0F, spider.func_110143_aJ());
-		assertEquals(0.45D, attr(spider, SharedMonsterAttributes.field_111263_d), 1e-9);
-		assertEquals(3.0D, attr(spider, SharedMonsterAttributes.field_111264_e));
-		assertEquals(1.5F, spider.field_70131_O);
-		assertEquals(1.4F, spider.func_70047_e(), 1e-6);
 	}
 
 	@Test

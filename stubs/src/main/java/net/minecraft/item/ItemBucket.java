@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.8's net.minecraft.item.ItemBucket (not the game): empty bucket fills from water/lava (Forge's FillBucketEvent first), a full one places its block.
+// Stand-in for Minecraft 1.8's net.minecraft.item.ItemBucket (not the game): empty bucket fills from a water/lava source (Forge's FillBucketEvent first), a full one places its block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -41,9 +42,11 @@ public class ItemBucket extends Item {
 		if (empty) {
 			if (!player.func_175151_a(pos.func_177972_a(mop.field_178784_b), mop.field_178784_b, stack))
 				return stack;
-			Material m = world.func_180495_p(pos).func_177230_c().func_149688_o();
+			IBlockState state = world.func_180495_p(pos);
+			Material m = state.func_177230_c().func_149688_o();
 			Item filled = m == Material.field_151586_h ? Items.field_151131_as : m == Material.field_151587_i ? Items.field_151129_at : null;
-			if (filled == null)
+			// Only a source block (level 0, its metadata) fills a bucket.
+			if (filled == null || state.func_177230_c().func_176201_c(state) != 0)
 				return stack;
 			world.func_175698_g(pos);
 			return give(stack, player, new ItemStack(filled));
