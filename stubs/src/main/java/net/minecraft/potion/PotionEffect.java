@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.8's net.minecraft.potion.PotionEffect (not the game): potion id, duration, amplifier, ambient, particles, ticking down, and Forge's curative items.
+// Stand-in for Minecraft 1.8's net.minecraft.potion.PotionEffect (not the game): potion id, duration, amplifier, ambient, particles, ticking down.
 package net.minecraft.potion;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -14,7 +13,6 @@ public class PotionEffect {
 	private boolean isAmbient;
 	private boolean showParticles;
 	/** Forge: stacks that cure this effect (none by default here: the stand-in has no milk bucket). */
-	private List<ItemStack> curativeItems = new ArrayList<ItemStack>();
 
 	public PotionEffect(int id, int effectDuration, int effectAmplifier) {
 		this(id, effectDuration, effectAmplifier, false, true);
@@ -50,14 +48,8 @@ public class PotionEffect {
 		return duration > 0;
 	}
 
-	/** Forge: getCurativeItems */
-	public List<ItemStack> getCurativeItems() {
-		return curativeItems;
-	}
-
-	/** Forge: setCurativeItems */
+	/** Forge: setCurativeItems (nothing cures here) */
 	public void setCurativeItems(List<ItemStack> curativeItems) {
-		this.curativeItems = curativeItems;
 	}
 
 	@Override

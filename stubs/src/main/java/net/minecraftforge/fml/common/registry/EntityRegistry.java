@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.registry.EntityRegistry (not the game): records entity classes by name and the mod each mod entity belongs to, hands out free global ids, adds spawn entries to biomes.
+// Stand-in for Forge's net.minecraftforge.fml.common.registry.EntityRegistry (not the game): records entity classes by name (a mod entity needs its @Mod object), hands out free global ids, adds spawn entries to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashSet;
@@ -14,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 
 public class EntityRegistry {
 	public static final LinkedHashMap<String, Class> ENTITIES = new LinkedHashMap<String, Class>();
-	/** Host plumbing: the mod object each mod entity was registered with, by entity name. */
-	public static final LinkedHashMap<String, Object> MOD_ENTITY_OWNERS = new LinkedHashMap<String, Object>();
 	private static final Set<Integer> GLOBAL_IDS = new HashSet<Integer>();
 
 	/** The highest id in 0..255 not yet taken by registerGlobalEntityID. */
@@ -37,7 +35,6 @@ public class EntityRegistry {
 		if (mod == null || !mod.getClass().isAnnotationPresent(Mod.class))
 			throw new NullPointerException("No mod container for " + mod);
 		ENTITIES.put(entityName, entityClass);
-		MOD_ENTITY_OWNERS.put(entityName, mod);
 	}
 
 	/** Adds a spawn entry for the class to each biome's list for that creature type. */
