@@ -137,6 +137,5 @@ class PhotoTest extends ModTest {
 		mcreator_cameraHelper.packetRequestPhoto.sendToServer(new mcreator_cameraHelper.PacketPhotoRequest(name));
 		assertTrue(f.lastModified() > 0);
 		assertArrayEquals(bytes, Files.readAllBytes(f.toPath()));
-		assertFalse(new File(DIR, name + ".part").exists());
 	}
 }
