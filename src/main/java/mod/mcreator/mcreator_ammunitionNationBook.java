@@ -48,10 +48,10 @@ public class mcreator_ammunitionNationBook {
           openGUI_BOOK();
         }
       } else {
-        // The unlock runs only when field_72995_K is false. The book GUI above opens only when it
+        // The unlock runs only when field_72995_K is false. The book GUIs open only when it
         // is true.
+        mcreator_playerRecipes.PlayerRecipes recipes = mcreator_playerRecipes.PlayerRecipes.get(player);
         if (!par2World.field_72995_K) {
-          mcreator_playerRecipes.PlayerRecipes recipes = mcreator_playerRecipes.PlayerRecipes.get(player);
           // If ammo is already unlocked, nothing changes and the stack gets no hasBeenUsed flag.
           // Later uses then take this branch again.
           if (!recipes.getAmmo()) {
@@ -59,6 +59,9 @@ public class mcreator_ammunitionNationBook {
             openGUI(player);
             itemstack.func_77978_p().func_74757_a("hasBeenUsed", true);
           }
+        } else if (recipes.getAmmo()) {
+          // The client opens the book when its copy of the player's recipes has ammo unlocked.
+          openGUI_BOOK();
         }
       }
       
@@ -66,7 +69,7 @@ public class mcreator_ammunitionNationBook {
     }
     
     /**
-     * Client-only; it is called only from the branch where field_72995_K is true.
+     * Client-only; it is called only from the branches where field_72995_K is true.
      */
     @SideOnly(Side.CLIENT)
     public void openGUI_BOOK() {

@@ -73,8 +73,9 @@ public class mcreator_beer {
 			// stamina and alcohol effects below.
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_emptyJar.block, (int) 1));
+				if (!((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(mcreator_emptyJar.block, (int) 1)))
+					entity.func_71019_a(new ItemStack(mcreator_emptyJar.block, 1), false);
 			}
 			// Each drink adds 250 thirst and 250 stamina and removes any active thirst and
 			// exhaustion effects.

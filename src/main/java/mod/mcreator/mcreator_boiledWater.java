@@ -91,7 +91,8 @@ public class mcreator_boiledWater{
 			       
 		    	   // After eating, the player also gets an empty can, 250 thirst and 50 stamina.
 		    	   if(entity instanceof EntityPlayer) {
-		    		   ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1));
+		    		   if(!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1)))
+		    			   ((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_emptyCan.block, 1), false);
 					   mcreator_eventHandler.ExtendedPlayer props = mcreator_eventHandler.ExtendedPlayer.get(entity);
 					   props.addThirst(250);
 					   props.addStamina(50);

@@ -73,10 +73,10 @@ public class mcreator_cannedMurkyWater {
 			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1;
 			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62 - entity.func_70033_W();
 			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
-			// Only the next statement depends on this check. The braced block below runs for every
-			// eater.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, (int) (1)));
+			// Only the next statement depends on this check: the can goes into the inventory, or is
+			// dropped at the player when there is no room. The braced block below runs for every eater.
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, (int) (1))))
+				entity.func_71019_a(new ItemStack(mcreator_emptyCan.block, 1), false);
 			{
 				// Hydration
 				mcreator_eventHandler.ExtendedPlayer props = mcreator_eventHandler.ExtendedPlayer.get(entity);

@@ -71,7 +71,7 @@ class RecipeBooksTest extends ModTest {
 			{ mcreator_shotgunSchematics.block, "Shotgun", mcreator_blueprints.GuiBlueprintShotgun.class },
 			{ mcreator_sniperRifleSchematics.block, "Sniper", mcreator_blueprints.GuiBlueprintSniper.class } };
 
-	/** First use on the server unlocks the flag, marks the stack and opens the screen on the client; a used stack opens it again. */
+	/** First use on the server unlocks the flag, marks the stack and opens the screen on the client; a used stack, or a fresh one once known, opens it again. */
 	@Test
 	void everyBookUnlocksOnTheServerAndOpensItsScreenOnTheClient() throws Exception {
 		for (Object[] b : BOOKS) {
@@ -95,6 +95,12 @@ class RecipeBooksTest extends ModTest {
 			assertSame(b[2], screen(), name + " screen of a used stack");
 			if (b[2] != null)
 				assertEquals(854, Minecraft.func_71410_x().field_71462_r.field_146294_l, "opened through displayGuiScreen");
+
+			clientSide();
+			Minecraft.func_71410_x().field_71439_g = client;
+			client.field_71071_by.field_70462_a[client.field_71071_by.field_70461_c] = new ItemStack((Item) b[0]);
+			use(client);
+			assertSame(b[2], screen(), name + " screen of a fresh stack once known");
 		}
 	}
 
