@@ -178,8 +178,8 @@ public class mcreator_gunReload {
 	}
 
 	/**
-	 * One instance serves every player. Player, stack and bullet are kept in fields until the
-	 * timer ends, so a second request before then overwrites the first one's state.
+	 * One instance serves every player. Each timer task keeps the player, stack and bullet of its
+	 * own request.
 	 */
 	public class ReloadingHandler implements IMessageHandler<Packet, Packet> {
 		EntityPlayer player;
@@ -192,7 +192,7 @@ public class mcreator_gunReload {
 		private TimerTask task = new MyTask(this, 1500);
 
 		@Override
-		public Packet onMessage(Packet message, MessageContext ctx) {
+		public synchronized Packet onMessage(Packet message, MessageContext ctx) {
 			// Runs on the network thread, directly on the player's live stack.
 			player = ctx.getServerHandler().field_147369_b;
 			world = player.field_70170_p;
@@ -234,13 +234,13 @@ public class mcreator_gunReload {
 		}
 
 		/**
-		 * Runs on the timer thread. The Reloading flag is only cleared when a bullet stack was
-		 * found and both NBT keys exist.
+		 * Runs on the server thread once the task's timer ends. The Reloading flag is cleared even
+		 * when no bullet stack was found or an NBT key is missing.
 		 */
-		public void reload() {
+		public void reload(EntityPlayer player, ItemStack stack, ItemStack stackBullet) {
+			stack.func_77978_p().func_74757_a("Reloading", false);
 			if (stackBullet != null) {
 				if (stack.func_77978_p().func_74764_b("Capacity") && stack.func_77978_p().func_74764_b("Ammo")) {
-					stack.func_77978_p().func_74757_a("Reloading", false);
 					// Rounds missing from a full magazine. Example: Capacity 30 and Ammo 12 give
 					// 18.
 					int toReload = stack.func_77978_p().func_74762_e("Capacity") - stack.func_77978_p().func_74762_e("Ammo");
@@ -300,6 +300,8 @@ public class mcreator_gunReload {
 
 		private class MyTask extends TimerTask {
 			private ReloadingHandler handler;
+			private final EntityPlayer player = ReloadingHandler.this.player;
+			private final ItemStack stack = ReloadingHandler.this.stack, stackBullet = ReloadingHandler.this.stackBullet;
 			private int MAX_SECONDS = 1500;
 			private int seconds = 0;
 
@@ -313,7 +315,7 @@ public class mcreator_gunReload {
 				if (seconds < MAX_SECONDS) {
 					seconds++;
 				} else {
-					handler.reload();
+					FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> handler.reload(player, stack, stackBullet));
 					this.cancel();
 				}
 			}
@@ -322,7 +324,7 @@ public class mcreator_gunReload {
 
 	/**
 	 * Same pattern as ReloadingHandler for fuel tools and flamethrowers, with a fixed delay of
-	 * 1500 ticks and shared per-instance state.
+	 * 1500 ticks.
 	 */
 	public class FuelHandler implements IMessageHandler<Packet, Packet> {
 		EntityPlayer player;
@@ -335,7 +337,7 @@ public class mcreator_gunReload {
 		private TimerTask task = new MyTask(this, 1500);
 
 		@Override
-		public Packet onMessage(Packet message, MessageContext ctx) {
+		public synchronized Packet onMessage(Packet message, MessageContext ctx) {
 			player = ctx.getServerHandler().field_147369_b;
 			world = player.field_70170_p;
 
@@ -375,7 +377,7 @@ public class mcreator_gunReload {
 		 * Any refuel sets FuelCurrent to FuelMax and consumes one gas can. The last can is removed
 		 * from the inventory by its block item.
 		 */
-		public void reload() {
+		public void reload(EntityPlayer player, ItemStack stack, ItemStack stackBullet) {
 			stack.func_77978_p().func_74757_a("Reloading", false);
 			if (stackBullet == null) {
 				return;
@@ -403,6 +405,8 @@ public class mcreator_gunReload {
 
 		private class MyTask extends TimerTask {
 			private FuelHandler handler;
+			private final EntityPlayer player = FuelHandler.this.player;
+			private final ItemStack stack = FuelHandler.this.stack, stackBullet = FuelHandler.this.stackBullet;
 			private int MAX_SECONDS = 1500;
 			private int seconds = 0;
 
@@ -416,7 +420,7 @@ public class mcreator_gunReload {
 				if (seconds < MAX_SECONDS) {
 					seconds++;
 				} else {
-					handler.reload();
+					FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> handler.reload(player, stack, stackBullet));
 					this.cancel();
 				}
 			}

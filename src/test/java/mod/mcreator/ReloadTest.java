@@ -10,6 +10,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
@@ -38,11 +39,13 @@ class ReloadTest extends ModTest {
 		key.pressTime = 0;
 	}
 
-	/** Waits (bounded) for the reload timer thread. */
+	/** Waits (bounded) for the reload timer thread, running the server's ticks meanwhile. */
 	static void await(BooleanSupplier done) throws InterruptedException {
 		long end = System.currentTimeMillis() + 10000;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end)
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
 			Thread.sleep(10);
+			MinecraftServer.func_71276_C().runScheduledTasks();
+		}
 		assertTrue(done.getAsBoolean(), "timed out");
 	}
 
@@ -114,6 +117,27 @@ class ReloadTest extends ModTest {
 	}
 
 	@Test
+	void twoPlayersReloadingAtOnceEachLoadTheirOwnGunOnTheServerThread() throws Exception {
+		NBTTagCompound first = gunWithAmmo(0).func_77978_p();
+		ItemStack firstShells = put(5, mcreator_shotgunShell.block, 20);
+		pressReload();
+		player = player(world);
+		NBTTagCompound second = gunWithAmmo(2).func_77978_p();
+		ItemStack secondShells = put(6, mcreator_shotgunShell.block, 20);
+		pressReload();
+
+		// The timers end, but nothing changes until the server thread runs their tasks.
+		Thread.sleep(1500);
+		assertEquals(0, first.func_74762_e("Ammo"));
+		assertEquals(2, second.func_74762_e("Ammo"));
+		await(() -> !first.func_74767_n("Reloading") && !second.func_74767_n("Reloading"));
+		assertEquals(8, first.func_74762_e("Ammo"));
+		assertEquals(12, firstShells.field_77994_a);
+		assertEquals(8, second.func_74762_e("Ammo"));
+		assertEquals(14, secondShells.field_77994_a);
+	}
+
+	@Test
 	void reloadKeyRefuelsChainsawFromGasCan() throws Exception {
 		ItemStack saw = hold(player, mcreator_chainsaw.block, 1);
 		saw.func_77973_b().func_77622_d(saw, world, player);
@@ -147,5 +171,25 @@ class ReloadTest extends ModTest {
 		assertTrue(world.sounds.isEmpty());
 		assertNull(bare.func_77978_p());
 		assertEquals(1, player.field_71071_by.field_70462_a[3].field_77994_a);
+	}
+
+	@Test
+	void twoPlayersRefuelingAtOnceEachFillTheirOwnToolFromTheirOwnCans() throws Exception {
+		ItemStack firstSaw = hold(player, mcreator_chainsaw.block, 1);
+		firstSaw.func_77973_b().func_77622_d(firstSaw, world, player);
+		ItemStack firstCans = put(3, mcreator_gasCan.block, 2);
+		pressReload();
+		player = player(world);
+		ItemStack secondSaw = hold(player, mcreator_chainsaw.block, 1);
+		secondSaw.func_77973_b().func_77622_d(secondSaw, world, player);
+		ItemStack secondCans = put(3, mcreator_gasCan.block, 2);
+		pressReload();
+
+		NBTTagCompound first = firstSaw.func_77978_p(), second = secondSaw.func_77978_p();
+		await(() -> !first.func_74767_n("Reloading") && !second.func_74767_n("Reloading"));
+		assertEquals(1000.0F, first.func_74760_g("FuelCurrent"), 0);
+		assertEquals(1, firstCans.field_77994_a);
+		assertEquals(1000.0F, second.func_74760_g("FuelCurrent"), 0);
+		assertEquals(1, secondCans.field_77994_a);
 	}
 }
