@@ -54,11 +54,11 @@ public class mcreator_decHouse01 {
 		// -1, and i = -17 gives -2. This selects the chunk holding column (i, j) correctly for
 		// negative coordinates too, which plain division by 16 would not.
 		int k = world.func_72964_e(i >> 4, j >> 4).func_177433_f(pos);
-		// every height in this method is an offset from y, which is one below k. The ground test
-		// reads y+1 (= k), the grid's layers run from y+2 to y+9 (= k+1 to k+8), and the fill
-		// starts at y+1 again. For k = 70 that means a test at 70, layers at 71 to 78, and filling
-		// from 70 downward.
-		int y = k - 1;
+		// k is the first open cell above the top solid block, and every height in this method is
+		// an offset from y, two below k. The ground test reads y+1 (= k-1, the top block), the
+		// grid's layers run from y+2 to y+9 (= k to k+7), and the fill starts at y+1 again. For
+		// k = 70 that means a test at 69, layers at 70 to 77, and filling from 69 downward.
+		int y = k - 2;
 		// starts false; only the block match on the next line sets it, so any other block leaves
 		// it false and ends the call.
 		boolean dimensionCriteria = false;
@@ -2055,7 +2055,7 @@ public class mcreator_decHouse01 {
 						(int) 0), 3);
 				world.func_180501_a(new BlockPos(x + 11, y + 2 + 6, z + 10), Block.func_149729_e((int) 0).func_176203_a(
 						(int) 0), 3);
-				// layer 7 (y+9 = k+8) is the top of the grid. Rows z+0..z+2 and z+9..z+10 are id 0
+				// layer 7 (y+9 = k+7) is the top of the grid. Rows z+0..z+2 and z+9..z+10 are id 0
 				// apart from the last cell of the id 45 column at (x+2, z+2). Rows z+3 to z+8
 				// carry id 17 meta 5 at both ends with an id 0 run between: x+4..x+7 in z+3,
 				// x+3..x+8 in z+5, x+2..x+7 in z+7.
@@ -2341,7 +2341,7 @@ public class mcreator_decHouse01 {
 							int brz_ = z;
 							while ((brz_ < z + 10)) {
 								{
-									// bry starts at y+1 (= k), one below the grid's lowest layer
+									// bry starts at y+1 (= k-1), one below the grid's lowest layer
 									// at y+2. The ground test read (x, y+1, z), but brx starts at
 									// x+1, so the tested corner column is never visited by this
 									// fill.
@@ -2350,10 +2350,10 @@ public class mcreator_decHouse01 {
 									// bry is still above 1. The last height that can be filled is
 									// 2, and heights 1 and below are never written. If the first
 									// cell at y+1 fails both checks, that column gets no writes at
-									// all. With k = 70 and open cells from 70 down to 60 over a
-									// solid cell at 59, the column gets 11 writes (70 through 60).
-									// The worst case for k = 70 is 69 writes per column (70 down
-									// to 2), or 6900 over the 100 columns.
+									// all. With k = 70 and open cells from 69 down to 60 over a
+									// solid cell at 59, the column gets 10 writes (69 through 60).
+									// The worst case for k = 70 is 68 writes per column (69 down
+									// to 2), or 6800 over the 100 columns.
 									while ((((world.func_175623_d(new BlockPos(brx, bry, brz_)) || world.func_180495_p(new BlockPos(
 											brx, bry, brz_)).func_177230_c().func_149688_o().func_76224_d()))) && bry > 1) {
 										{

@@ -138,10 +138,9 @@ public class mcreator_placePrefabFile
                     rotation = Float.parseFloat(argString[5]);
                 }
 
-                try {
-                    InputStream fis = new FileInputStream(file.getAbsolutePath());
+                try (InputStream fis = new FileInputStream(file.getAbsolutePath());
                     InputStreamReader isr = new InputStreamReader(fis, Charset.forName("UTF-8"));
-                    BufferedReader br = new BufferedReader(isr);
+                    BufferedReader br = new BufferedReader(isr)) {
 
                     ArrayList<mcreator_structure.BufferedBlock> bufferedBlocks = new ArrayList<>();
                     // Doors, torches and rails are placed after all other blocks
@@ -304,11 +303,10 @@ public class mcreator_placePrefabFile
 
 
 
+                    sender.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN+"Prefab has placed to "+EnumChatFormatting.GREEN+(new BlockPos(x, y, z).toString())));
                 } catch (IOException e) {
                     sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "IOException:"+"An eroor has occurred while reading file."));
                     e.printStackTrace();
-                } finally {
-                		sender.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN+"Prefab has placed to "+EnumChatFormatting.GREEN+(new BlockPos(x, y, z).toString())));
                 }
 
             }
@@ -447,15 +445,15 @@ public class mcreator_placePrefabFile
                                 west = true;
                             }else if(north && east && !south && !west)
                             {
-                                north = false;
-                                south = true;
+                                east = false;
+                                west = true;
                             }else if(north && !east && !south && west)
                             {
-                                east = true;
-                                west = false;
+                                north = false;
+                                south = true;
                             }else if(north && east && !south && west)
                             {
-                                north = false;
+                                east = false;
                                 south = true;
                             }else if(!north && !east && south && !west)
                             {
@@ -463,32 +461,32 @@ public class mcreator_placePrefabFile
                                 east = true;
                             }else if(!north && east && south && !west)
                             {
-                                north = false;
-                                south = true;
+                                south = false;
+                                north = true;
                             }else if(!north && !east && !south && west)
                             {
                                 south = true;
                                 west = false;
                             }else if(!north && east && south && west)
                             {
-                                north = false;
-                                south = true;
-                            }else if(!north && !east && !south && west)
+                                west = false;
+                                north = true;
+                            }else if(!north && !east && south && west)
                             {
                                 west = false;
-                                south = true;
+                                east = true;
                             }else if(!north && east && !south && !west)
                             {
                                 east = false;
                                 north = true;
                             }else if(north && !east && south && west)
                             {
-                                west = false;
-                                south = true;
+                                north = false;
+                                east = true;
                             }else if(north && east && south && !west)
                             {
-                                east = false;
-                                north = true;
+                                south = false;
+                                west = true;
                             }
                         }
                         // Meta is rebuilt from the state with all four sides set, so any other

@@ -24,25 +24,25 @@ public class mcreator_tree4 {
 	}
 	
 	/**
-	 * The checks read column (Xcoord, Zcoord), while the trunk stands at (Xcoord + 1, Zcoord + 1).
+	 * The checks read the trunk's column (Xcoord + 1, Zcoord + 1).
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// The offset is 0 to 14, and pieces reach X + 4 and Z + 3, so the shape can span up to 18
 		// blocks from chunkX along X.
 		int Xcoord = chunkX + random.nextInt(15);
 		int Zcoord = chunkZ + random.nextInt(15);
-		BlockPos pos = new BlockPos(Xcoord, 0, Zcoord);
+		BlockPos pos = new BlockPos(Xcoord + 1, 0, Zcoord + 1);
 		int surfaceY = world.func_72964_e(Xcoord >> 4, Zcoord >> 4).func_177433_f(pos);
 		// j is two below the reported height. Unlike the other shapes, the trunk starts at j + 0,
 		// so its lowest two blocks replace whatever is below that height. For example, a height of
 		// 80 puts the trunk base at y 78 and its top at y 84.
 		int j = surfaceY - 2;
 		// This path requires dry ground or burnt grass at j + 2 when j + 1 is neither of them.
-		if(world.func_180495_p(new BlockPos(Xcoord, (int) (j + 1), Zcoord)).func_177230_c() != mcreator_dryGround.block&&world.func_180495_p(new BlockPos(Xcoord, (int) (j + 1), Zcoord)).func_177230_c() != mcreator_burntGrass.block)
+		if(world.func_180495_p(new BlockPos(Xcoord + 1, (int) (j + 1), Zcoord + 1)).func_177230_c() != mcreator_dryGround.block&&world.func_180495_p(new BlockPos(Xcoord + 1, (int) (j + 1), Zcoord + 1)).func_177230_c() != mcreator_burntGrass.block)
 		{
 		// The roll passes 500000 of 1000000 outcomes, so the chance is 50%.
-		if((world.func_180495_p(new BlockPos(Xcoord, (int) (j + 2), Zcoord)).func_177230_c() == mcreator_dryGround.block||world.func_180495_p(new BlockPos(Xcoord, (int) (j + 2), Zcoord)).func_177230_c() == mcreator_burntGrass.block)&&(world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
-		world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		if((world.func_180495_p(new BlockPos(Xcoord + 1, (int) (j + 2), Zcoord + 1)).func_177230_c() == mcreator_dryGround.block||world.func_180495_p(new BlockPos(Xcoord + 1, (int) (j + 2), Zcoord + 1)).func_177230_c() == mcreator_burntGrass.block)&&(world.func_180494_b(new BlockPos(Xcoord + 1, (int)j, Zcoord + 1)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord + 1, (int)j, Zcoord + 1)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
 		{
 		boolean generate = true;
 		if(generate==true)
@@ -73,8 +73,8 @@ public class mcreator_tree4 {
 		{
 		// The block at j + 1 is already dry ground or burnt grass, so only the biome and the roll
 		// are checked.
-		if((world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
-		world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		if((world.func_180494_b(new BlockPos(Xcoord + 1, (int)j, Zcoord + 1)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord + 1, (int)j, Zcoord + 1)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
 		{
 		boolean generate = true;
 		if(generate==true)

@@ -126,9 +126,8 @@ class PrefabTest extends ModTest {
 		file.delete();
 		run("10", "70", "10", NAME, "false");
 		List<IChatComponent> chat = player.chatMessages;
-		assertEquals(3, chat.size());
+		assertEquals(2, chat.size());
 		assertTrue(chat.get(1).func_150260_c().startsWith(EnumChatFormatting.RED + "IOException:"));
-		assertTrue(chat.get(2).func_150260_c().contains("Prefab has placed to"));
 		assertTrue(file.getParentFile().isDirectory());
 
 		chat.clear();

@@ -88,7 +88,7 @@ class WorldGenTest extends ModTest {
 	}
 
 	@Test
-	void houseNeedsDryGroundInTheHeightMapCellAndFillsDownToSolid() {
+	void houseNeedsDryGroundOnTopAndFillsDownToSolid() {
 		long seed = houseSeed();
 		World w = new World(false);
 		ground(w, mcreator_dryGround.block);
@@ -143,7 +143,7 @@ class WorldGenTest extends ModTest {
 		World grass = new World(false);
 		grass.defaultBiome = mcreator_wastelandForest.biome;
 		ground(grass, Blocks.field_150349_c);
-		// Dry ground lets the height map through: the trunk takes the dry ground cell.
+		// On dry ground the trunk stands on the top block.
 		world.defaultBiome = mcreator_wastelandForest.biome;
 		ground(world, mcreator_dryGround.block);
 		for (long seed = 0; seed < 50; seed++) {
@@ -153,9 +153,9 @@ class WorldGenTest extends ModTest {
 		}
 		assertFalse(has(plains, Blocks.field_150364_r));
 		assertFalse(has(grass, Blocks.field_150364_r));
-		BlockPos log = find(world, Blocks.field_150364_r, 64);
+		BlockPos log = find(world, Blocks.field_150364_r, 65);
 		assertNotNull(log);
-		assertSame(Blocks.field_150348_b, at(world, log.func_177958_n(), 63, log.func_177952_p()));
+		assertSame(mcreator_dryGround.block, at(world, log.func_177958_n(), 64, log.func_177952_p()));
 	}
 
 	@Test
