@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,6 +12,7 @@ import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -113,33 +113,27 @@ public class mcreator_gardeningHoe {
 		public String func_77653_i(ItemStack itemstack) {
 			if (itemstack.func_77978_p() != null && itemstack.func_77978_p().func_74764_b("Quality")) {
 				if (itemstack.func_77978_p().func_74762_e("Quality") < 100) {
-					return EnumChatFormatting.GRAY + I18n.func_135052_a((func_77658_a() + ".name"),
-							new Object[0]);
+					return EnumChatFormatting.GRAY + StatCollector.func_74838_a((func_77658_a() + ".name"));
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 100)
 						&& (itemstack.func_77978_p().func_74762_e("Quality") < 200)) {
-					return EnumChatFormatting.GOLD + I18n.func_135052_a((func_77658_a() + ".name"),
-							new Object[0]);
+					return EnumChatFormatting.GOLD + StatCollector.func_74838_a((func_77658_a() + ".name"));
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 200)
 						&& (itemstack.func_77978_p().func_74762_e("Quality") < 300)) {
-					return EnumChatFormatting.YELLOW + I18n.func_135052_a((func_77658_a() + ".name"),
-							new Object[0]);
+					return EnumChatFormatting.YELLOW + StatCollector.func_74838_a((func_77658_a() + ".name"));
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 300)
 						&& (itemstack.func_77978_p().func_74762_e("Quality") < 400)) {
-					return EnumChatFormatting.GREEN + I18n.func_135052_a((func_77658_a() + ".name"),
-							new Object[0]);
+					return EnumChatFormatting.GREEN + StatCollector.func_74838_a((func_77658_a() + ".name"));
 				} else if ((itemstack.func_77978_p().func_74762_e("Quality") >= 400)
 						&& (itemstack.func_77978_p().func_74762_e("Quality") <= 499)) {
-					return EnumChatFormatting.BLUE + I18n.func_135052_a((func_77658_a() + ".name"),
-							new Object[0]);
+					return EnumChatFormatting.BLUE + StatCollector.func_74838_a((func_77658_a() + ".name"));
 				} else if (itemstack.func_77978_p().func_74762_e("Quality") > 499) {
 					return EnumChatFormatting.DARK_PURPLE
-							+ I18n.func_135052_a((func_77658_a() + ".name"), new Object[0]);
+							+ StatCollector.func_74838_a((func_77658_a() + ".name"));
 				} else {
-					return EnumChatFormatting.WHITE + I18n.func_135052_a((func_77658_a() + ".name"),
-							new Object[0]);
+					return EnumChatFormatting.WHITE + StatCollector.func_74838_a((func_77658_a() + ".name"));
 				}
 			} else {
-				return I18n.func_135052_a((func_77658_a() + ".name"), new Object[0]);
+				return StatCollector.func_74838_a((func_77658_a() + ".name"));
 			}
 		}
 		//Gives the creative-tab item a quality based on the current player's score.
@@ -151,7 +145,7 @@ public class mcreator_gardeningHoe {
 			int roll = (int) (Math.round(Math.random() * 100));
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
-			item.func_77978_p().func_74768_a("Quality", player.func_71037_bA() + (player.func_71037_bA() == 0 ? 1 : 0));
+			item.func_77978_p().func_74768_a("Quality", player == null ? 1 : player.func_71037_bA() + (player.func_71037_bA() == 0 ? 1 : 0));
 			subItems.add(item);
 		}
 	}

@@ -10,7 +10,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,6 +21,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -97,7 +97,7 @@ public class mcreator_itemFuelTool {
 		
 		public boolean func_179218_a(ItemStack itemstack, World world, Block block, BlockPos pos, EntityLivingBase entity)
 	    {	
-			if(itemstack.func_77978_p().func_74760_g("FuelCurrent") > 0.0F)
+			if(itemstack.func_77978_p() != null && itemstack.func_77978_p().func_74760_g("FuelCurrent") > 0.0F)
 			{
 				// Each mined block costs less fuel the higher the quality
 				itemstack.func_77978_p().func_74776_a("FuelCurrent", itemstack.func_77978_p().func_74760_g("FuelCurrent") - (1000.0F / itemstack.func_77978_p().func_74762_e("Quality")));
@@ -172,29 +172,29 @@ public class mcreator_itemFuelTool {
 	    		int quality = itemstack.func_77978_p().func_74762_e("Quality");
 	    	
 	    		if(quality < 100)
-	    			return EnumChatFormatting.GRAY + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]);
+	    			return EnumChatFormatting.GRAY + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	    	
 	    		else if(quality >= 100 && quality < 200)
-	    			return EnumChatFormatting.GOLD + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]);
+	    			return EnumChatFormatting.GOLD + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	    	
 	    		else if(quality >= 200 && quality < 300)
-	    			return EnumChatFormatting.YELLOW + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]);
+	    			return EnumChatFormatting.YELLOW + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	    	
 	    		else if(quality >= 300 && quality < 400)
-	    			return EnumChatFormatting.GREEN + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]);
+	    			return EnumChatFormatting.GREEN + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	    	
 	    		else if(quality >= 400 && quality <= 499)
-	    			return EnumChatFormatting.BLUE + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]);
+	    			return EnumChatFormatting.BLUE + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	    	
 	    		else if(quality > 499)
-	    			return EnumChatFormatting.DARK_PURPLE + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]);
+	    			return EnumChatFormatting.DARK_PURPLE + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	    	
 	    	
 	    		else
-	    			return EnumChatFormatting.WHITE + I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]);
+	    			return EnumChatFormatting.WHITE + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	    	}
 	    	else
-	    		return I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]);
+	    		return StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
@@ -206,7 +206,7 @@ public class mcreator_itemFuelTool {
 	        // Creative-tab stacks take their Quality from the local client player, so this path
 	        // runs on the client only and reads that player's value at the moment the tab is
 	        // filled.
-	        item.func_77978_p().func_74768_a("Quality", player.func_71037_bA());
+	        item.func_77978_p().func_74768_a("Quality", player == null ? 0 : player.func_71037_bA());
 	        item.func_77978_p().func_74776_a("FuelMax", 1000.0F);
 	        item.func_77978_p().func_74776_a("FuelCurrent", 0.0F);
 	        // Creative-tab stacks start with ReloadTime 90000, while crafted stacks start at 0 in
@@ -265,7 +265,7 @@ public class mcreator_itemFuelTool {
 	    {
 			// With no fuel the auger returns 0 for every block, which is slower than an empty
 			// hand.
-			if(stack.func_77978_p().func_74760_g("FuelCurrent") > 0.0F)
+			if(stack.func_77978_p() != null && stack.func_77978_p().func_74760_g("FuelCurrent") > 0.0F)
 			{
 				if(effectiveAgainst.contains(block) || (block.func_149688_o() == Material.field_151573_f || block.func_149688_o() == Material.field_151577_b || block.func_149688_o() == Material.field_151578_c || block.func_149688_o() == Material.field_151576_e || block.func_149688_o() == Material.field_151574_g  || block.func_149688_o() == Material.field_151595_p))
 					return this.field_77864_a * (stack.func_77978_p().func_74762_e("Quality") / 5) + 10.0F;
@@ -306,7 +306,7 @@ public class mcreator_itemFuelTool {
 		@Override
 		public float func_150893_a(ItemStack stack, Block block)
 	    {
-			if(stack.func_77978_p().func_74760_g("FuelCurrent") > 0.0F)
+			if(stack.func_77978_p() != null && stack.func_77978_p().func_74760_g("FuelCurrent") > 0.0F)
 				return effectiveAgainst.contains(block) ? this.field_77864_a * (stack.func_77978_p().func_74762_e("Quality") / 5) + 10.0F : super.func_150893_a(stack, block);
 			else
 				return effectiveAgainst.contains(block) ? this.field_77864_a : super.func_150893_a(stack, block);

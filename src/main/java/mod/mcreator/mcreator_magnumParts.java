@@ -166,12 +166,12 @@ public class mcreator_magnumParts {
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
 			// Each creative listing gets a fresh tag whose quality is read from the local client
-			// player, so a client player must exist when this runs.
+			// player, or 0 before one exists.
 			ItemStack item = new ItemStack(itemIn, 1, 0);
 			// Initializing quality of item
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
-			item.func_77978_p().func_74768_a("Quality", player.func_71037_bA());
+			item.func_77978_p().func_74768_a("Quality", player == null ? 0 : player.func_71037_bA());
 			subItems.add(item);
 		}
 

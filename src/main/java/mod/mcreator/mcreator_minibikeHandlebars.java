@@ -154,12 +154,12 @@ public class mcreator_minibikeHandlebars {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> list) {
-			// The creative-tab entry takes its quality from the local client player; this fails if
-			// no player is loaded yet.
+			// The creative-tab entry takes its quality from the local client player, or 0 if no
+			// player is loaded yet.
 			ItemStack itemstack = new ItemStack(itemIn, (int) (1), (int) (0));
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			itemstack.func_77982_d(new NBTTagCompound());
-			itemstack.func_77978_p().func_74768_a("Quality", entity.func_71037_bA());
+			itemstack.func_77978_p().func_74768_a("Quality", entity == null ? 0 : entity.func_71037_bA());
 			list.add(itemstack);
 		}
 

@@ -154,7 +154,7 @@ public class mcreator_mp5Stock {
             ItemStack item = new ItemStack(itemIn, 1, 0);
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
-			item.func_77978_p().func_74768_a("Quality", player.func_71037_bA());
+			item.func_77978_p().func_74768_a("Quality", player == null ? 0 : player.func_71037_bA());
 			subItems.add(item);
         }
     }

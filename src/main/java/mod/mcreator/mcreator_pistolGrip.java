@@ -146,8 +146,8 @@ public class mcreator_pistolGrip {
 	        }
 	        
 	        /**
-	         * The creative tab entry reads Quality from the local client player, who must exist
-	         * when the tab is filled.
+	         * The creative tab entry reads Quality from the local client player, or 0 when none
+	         * exists yet.
 	         */
 	        @SideOnly(Side.CLIENT)
 			public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) 
@@ -157,7 +157,7 @@ public class mcreator_pistolGrip {
 	             final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 	        
 	             item.func_77982_d(new NBTTagCompound());
-	             item.func_77978_p().func_74768_a("Quality", player.func_71037_bA()); 
+	             item.func_77978_p().func_74768_a("Quality", player == null ? 0 : player.func_71037_bA()); 
 	             
 	             
 				subItems.add(item);

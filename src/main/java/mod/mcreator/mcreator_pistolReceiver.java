@@ -198,7 +198,7 @@ public class mcreator_pistolReceiver {
 			final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
 			item.func_77978_p().func_74768_a("Quality",
-					player.func_71037_bA());
+					player == null ? 0 : player.func_71037_bA());
 			subItems.add(item);
 		}
 	}

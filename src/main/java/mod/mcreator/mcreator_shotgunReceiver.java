@@ -148,7 +148,7 @@ public class mcreator_shotgunReceiver {
             // The tag is attached before Quality is written, so the listed stack always shows a
             // grade. Quality is taken from the local player on each call.
             item.func_77982_d(new NBTTagCompound());
-            item.func_77978_p().func_74768_a("Quality", player.func_71037_bA());
+            item.func_77978_p().func_74768_a("Quality", player == null ? 0 : player.func_71037_bA());
             subItems.add(item);
         }
     }

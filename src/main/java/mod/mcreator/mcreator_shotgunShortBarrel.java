@@ -166,7 +166,7 @@ public class mcreator_shotgunShortBarrel
       item.func_77982_d(new NBTTagCompound());
       // The stored Quality is read from the client player when the tab is filled. Different
       // players can therefore see different Quality values and bands on the same tab entry.
-      item.func_77978_p().func_74768_a("Quality", entity.func_71037_bA());
+      item.func_77978_p().func_74768_a("Quality", entity == null ? 0 : entity.func_71037_bA());
       list.add(item);
     }
   }

@@ -162,7 +162,7 @@ public class mcreator_shotgunShortStock
       item.func_77982_d(new NBTTagCompound());
       // Quality comes from the client player at the time the tab is filled. It is not a fixed
       // value.
-      item.func_77978_p().func_74768_a("Quality", entity.func_71037_bA());
+      item.func_77978_p().func_74768_a("Quality", entity == null ? 0 : entity.func_71037_bA());
       list.add(item);
     }
   }

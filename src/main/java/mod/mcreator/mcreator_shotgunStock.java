@@ -161,7 +161,7 @@ public class mcreator_shotgunStock
       EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; // the client player entity
       item.func_77982_d(new NBTTagCompound());
       // The Quality value is copied from the client player when the creative tab is filled.
-      item.func_77978_p().func_74768_a("Quality", entity.func_71037_bA());
+      item.func_77978_p().func_74768_a("Quality", entity == null ? 0 : entity.func_71037_bA());
       list.add(item);
     }
   }

@@ -201,12 +201,12 @@ public class mcreator_smallEngine {
 
 			ItemStack item = new ItemStack(itemIn, (int) (1), (int) (0));
 
-			// This is read on every listing, so it expects field_71439_g to be set. Before a
-			// player exists it would be null and the call below would fail.
+			// This is read on every listing. Before a player exists field_71439_g is null and
+			// the entry gets 0.
 			EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
 
-			item.func_77978_p().func_74768_a("Quality", entityplayer.func_71037_bA());
+			item.func_77978_p().func_74768_a("Quality", entityplayer == null ? 0 : entityplayer.func_71037_bA());
 
 			subItems.add(item);
 

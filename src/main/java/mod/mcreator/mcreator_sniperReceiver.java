@@ -165,12 +165,11 @@ public class mcreator_sniperReceiver {
 
 			ItemStack item = new ItemStack(itemIn, (int) (1), (int) (0));
 
-			// This assumes a client player is present; if field_71439_g is null, the Quality write
-			// fails.
+			// Before a client player is present field_71439_g is null, and Quality is 0.
 			EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
 
-			item.func_77978_p().func_74768_a("Quality", entityplayer.func_71037_bA());
+			item.func_77978_p().func_74768_a("Quality", entityplayer == null ? 0 : entityplayer.func_71037_bA());
 
 			subItems.add(item);
 

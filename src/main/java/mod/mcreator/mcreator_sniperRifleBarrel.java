@@ -164,12 +164,11 @@ public class mcreator_sniperRifleBarrel {
 
 			ItemStack item = new ItemStack(itemIn, (int) (1), (int) (0));
 
-			// This needs field_71439_g to be non-null when the tab is listed, otherwise the
-			// following write throws.
+			// field_71439_g is null before a world loads; Quality is then 0.
 			EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
 
-			item.func_77978_p().func_74768_a("Quality", entityplayer.func_71037_bA());
+			item.func_77978_p().func_74768_a("Quality", entityplayer == null ? 0 : entityplayer.func_71037_bA());
 
 			subItems.add(item);
 

@@ -165,7 +165,7 @@ public class mcreator_sniperRifleParts {
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// The tag has to exist before "Quality" can be written into it.
 			item.func_77982_d(new NBTTagCompound());
-			item.func_77978_p().func_74768_a("Quality", player.func_71037_bA());
+			item.func_77978_p().func_74768_a("Quality", player == null ? 0 : player.func_71037_bA());
 			subItems.add(item);
 
 		}

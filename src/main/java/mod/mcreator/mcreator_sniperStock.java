@@ -163,7 +163,7 @@ public class mcreator_sniperStock {
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// The tag has to be attached before the "Quality" value is written.
 			item.func_77982_d(new NBTTagCompound());
-			item.func_77978_p().func_74768_a("Quality", player.func_71037_bA());
+			item.func_77978_p().func_74768_a("Quality", player == null ? 0 : player.func_71037_bA());
 			subItems.add(item);
 
 		}

@@ -13,7 +13,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -187,22 +187,22 @@ public class mcreator_stoneAxe
       if ((itemstack.func_77978_p() != null) && (itemstack.func_77978_p().func_74764_b("Quality"))) {
         int quality = itemstack.func_77978_p().func_74762_e("Quality");
         if (quality < 100)
-          return EnumChatFormatting.GRAY + I18n.func_135052_a(func_77658_a() + ".name", new Object[0]);
+          return EnumChatFormatting.GRAY + StatCollector.func_74838_a(func_77658_a() + ".name");
         if ((quality >= 100) && (quality < 200))
-          return EnumChatFormatting.GOLD + I18n.func_135052_a(func_77658_a() + ".name", new Object[0]);
+          return EnumChatFormatting.GOLD + StatCollector.func_74838_a(func_77658_a() + ".name");
         if ((quality >= 200) && (quality < 300))
-          return EnumChatFormatting.YELLOW + I18n.func_135052_a(func_77658_a() + ".name", new Object[0]);
+          return EnumChatFormatting.YELLOW + StatCollector.func_74838_a(func_77658_a() + ".name");
         if ((quality >= 300) && (quality < 400))
-          return EnumChatFormatting.GREEN + I18n.func_135052_a(func_77658_a() + ".name", new Object[0]);
+          return EnumChatFormatting.GREEN + StatCollector.func_74838_a(func_77658_a() + ".name");
         if ((quality >= 400) && (quality <= 499))
-          return EnumChatFormatting.BLUE + I18n.func_135052_a(func_77658_a() + ".name", new Object[0]);
+          return EnumChatFormatting.BLUE + StatCollector.func_74838_a(func_77658_a() + ".name");
         if (quality > 499) {
-          return EnumChatFormatting.DARK_PURPLE + I18n.func_135052_a(func_77658_a() + ".name", new Object[0]);
+          return EnumChatFormatting.DARK_PURPLE + StatCollector.func_74838_a(func_77658_a() + ".name");
         }
-        return EnumChatFormatting.WHITE + I18n.func_135052_a(func_77658_a() + ".name", new Object[0]);
+        return EnumChatFormatting.WHITE + StatCollector.func_74838_a(func_77658_a() + ".name");
       }
 
-      return I18n.func_135052_a(func_77658_a() + ".name", new Object[0]);
+      return StatCollector.func_74838_a(func_77658_a() + ".name");
     }
 
     /**
@@ -228,11 +228,11 @@ public class mcreator_stoneAxe
       item.func_77978_p().func_74768_a("Z", 0);
       item.func_77978_p().func_74776_a("Percent", 0.0F);
 
-      // ID joins the player's UUID with the current time down to milliseconds, for example
-      // "...2024/01/02/03/04/05/006".
-      item.func_77978_p().func_74778_a("ID", player.func_110124_au() + "" + f.format(date));
+      // ID joins the player's UUID, if any, with the current time down to milliseconds, for
+      // example "...2024/01/02/03/04/05/006".
+      item.func_77978_p().func_74778_a("ID", (player == null ? "" : player.func_110124_au()) + "" + f.format(date));
       // Same floor of 1 as crafting, so a creative-tab copy carries the viewing player's value.
-      item.func_77978_p().func_74768_a("Quality", Math.max(player.func_71037_bA(), 1));
+      item.func_77978_p().func_74768_a("Quality", Math.max(player == null ? 0 : player.func_71037_bA(), 1));
 
       subItems.add(item);
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -108,6 +109,13 @@ class QualityPartsTest extends ModTest {
 				assertEquals(1, copies.size(), name);
 				assertEquals(score, copies.get(0).func_77978_p().func_74762_e("Quality"), name);
 			}
+		}
+		// Before a world loads there is no client player: copies take a score of 0.
+		Minecraft.func_71410_x().field_71439_g = null;
+		for (String name : qualityParts()) {
+			List<ItemStack> copies = new ArrayList<ItemStack>();
+			item(name).func_150895_a(item(name), mcreator_itemsTab.tab, copies);
+			assertEquals(0, copies.get(0).func_77978_p().func_74762_e("Quality"), name);
 		}
 	}
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -21,8 +22,10 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +35,13 @@ class ToolsTest extends ModTest {
 
 	static Item item(String name) {
 		return QualityPartsTest.item(name);
+	}
+
+	/** The hand tools and the chainsaw. */
+	static List<String> tools() {
+		List<String> tools = new ArrayList<String>(Arrays.asList(HAND_TOOLS));
+		tools.add("Chainsaw");
+		return tools;
 	}
 
 	ItemStack craft(Item item) {
@@ -133,9 +143,7 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void toolNamesAndTooltipsFollowTheQualityBands() {
-		List<String> tools = new ArrayList<String>(Arrays.asList(HAND_TOOLS));
-		tools.add("Chainsaw");
-		for (String name : tools) {
+		for (String name : tools()) {
 			Item tool = item(name);
 			for (Object[] band : QualityPartsTest.BANDS)
 				for (int q : new int[] { (Integer) band[0], (Integer) band[1] }) {
@@ -153,6 +161,20 @@ class ToolsTest extends ModTest {
 	}
 
 	@Test
+	void aDedicatedServerNamesTools() {
+		FMLCommonHandler.instance().setSide(Side.SERVER);
+		try {
+			for (String name : tools()) {
+				Item tool = item(name);
+				assertEquals(EnumChatFormatting.GOLD + tool.func_77658_a() + ".name", QualityPartsTest.withQuality(tool, 150).func_82833_r(), name);
+				assertEquals(tool.func_77658_a() + ".name", new ItemStack(tool).func_82833_r(), name);
+			}
+		} finally {
+			FMLCommonHandler.instance().setSide(Side.CLIENT);
+		}
+	}
+
+	@Test
 	void creativeToolCopiesTakeTheViewersScore() {
 		for (String name : HAND_TOOLS) {
 			List<ItemStack> copies = new ArrayList<ItemStack>();
@@ -166,6 +188,13 @@ class ToolsTest extends ModTest {
 		assertEquals(260, tag.func_74762_e("Quality"));
 		assertEquals(1000.0F, tag.func_74760_g("FuelMax"));
 		assertEquals(0.0F, tag.func_74760_g("FuelCurrent"));
+		// Before a world loads there is no client player: copies take a score of 0.
+		Minecraft.func_71410_x().field_71439_g = null;
+		for (String name : tools()) {
+			copies.clear();
+			item(name).func_150895_a(item(name), CreativeTabs.field_78040_i, copies);
+			assertEquals(name.equals("Chainsaw") ? 0 : 1, copies.get(0).func_77978_p().func_74762_e("Quality"), name);
+		}
 	}
 
 	@Test
@@ -221,6 +250,15 @@ class ToolsTest extends ModTest {
 		assertEquals(0.0F, auger.func_150893_a(full, Blocks.field_150364_r));
 		assertTrue(mine(full, Blocks.field_150348_b));
 		assertEquals(1000.0F - 1000.0F / 120, fuel(full), 1e-3);
+	}
+
+	@Test
+	void fuelToolsWithoutATagMineAsEmptyOnes() {
+		ItemStack auger = new ItemStack(mcreator_auger.block), saw = new ItemStack(mcreator_chainsaw.block);
+		assertEquals(0.0F, auger.func_77973_b().func_150893_a(auger, Blocks.field_150348_b));
+		assertEquals(26.0F, saw.func_77973_b().func_150893_a(saw, Blocks.field_150364_r));
+		assertFalse(mine(auger, Blocks.field_150348_b));
+		assertFalse(mine(saw, Blocks.field_150364_r));
 	}
 
 	@Test
