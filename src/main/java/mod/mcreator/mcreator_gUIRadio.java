@@ -304,41 +304,42 @@ public class mcreator_gUIRadio {
 
 	public class PacketS implements IMessageHandler<Packet, Packet> {
 
-		EntityPlayer player;
-		World world;
-		ItemStack stack;
-
 		@Override
-		public Packet onMessage(Packet message, MessageContext ctx) {
-			player = ctx.getServerHandler().field_147369_b;
-			world = player.field_70170_p;
-			
-			stack = player.func_71045_bC();
-			
-			int step = message.getNumber();
-			if (step != 1 && step != 10 && step != 100) {
-				return null;
-			}
-			
-			if (stack != null && stack.func_77973_b() instanceof mcreator_transmitter.Itemtransmitter) {
-				
-				if (stack.func_77978_p() == null) {
-						stack.func_77982_d(new NBTTagCompound());
-				}
-				
-				if (message.getAdd()) {
-					stack.func_77978_p().func_74768_a("frequency", stack.func_77978_p().func_74762_e("frequency") + step);
-				}
-				if (!message.getAdd()) {
-					stack.func_77978_p().func_74768_a("frequency", stack.func_77978_p().func_74762_e("frequency") - step);
-				}
-			
-				if (stack.func_77978_p().func_74762_e("frequency") < 0) {
+		public Packet onMessage(final Packet message, MessageContext ctx) {
+			final EntityPlayer player = ctx.getServerHandler().field_147369_b;
+			// The held stack is changed on the server's thread, not on the network thread.
+			MinecraftServer.func_71276_C().func_152344_a(new Runnable() {
+				public void run() {
+					World world = player.field_70170_p;
+					
+					ItemStack stack = player.func_71045_bC();
+					
+					int step = message.getNumber();
+					if (step != 1 && step != 10 && step != 100) {
+						return;
+					}
+					
+					if (stack != null && stack.func_77973_b() instanceof mcreator_transmitter.Itemtransmitter) {
+						
+						if (stack.func_77978_p() == null) {
+								stack.func_77982_d(new NBTTagCompound());
+						}
+						
+						if (message.getAdd()) {
+							stack.func_77978_p().func_74768_a("frequency", stack.func_77978_p().func_74762_e("frequency") + step);
+						}
+						if (!message.getAdd()) {
+							stack.func_77978_p().func_74768_a("frequency", stack.func_77978_p().func_74762_e("frequency") - step);
+						}
+					
+						if (stack.func_77978_p().func_74762_e("frequency") < 0) {
 
-					stack.func_77978_p().func_74768_a("frequency", 0);
+							stack.func_77978_p().func_74768_a("frequency", 0);
+						}
+			
+					}
 				}
-	
-			}
+			});
 			return null;
 		}
 	}
@@ -369,39 +370,41 @@ public class mcreator_gUIRadio {
 	
 	public class PacketXH implements IMessageHandler<PacketX, Packet> {
 
-		EntityPlayer player;
-		World world;
-		ItemStack stack;
-		int frequency = -1;
 		List<EntityPlayerMP> playerEntityList;
 		@Override
-		public Packet onMessage(PacketX message, MessageContext ctx) {
-			player = ctx.getServerHandler().field_147369_b;
-			world = player.field_70170_p;
-			
-			stack = player.func_71045_bC();
-			
-			if (stack != null && stack.func_77973_b() instanceof mcreator_transmitter.Itemtransmitter
-					&& stack.func_77978_p() != null) {
-				frequency = stack.func_77978_p().func_74762_e("frequency");
-			}
-			
-			List<EntityPlayerMP> allPlayers = MinecraftServer.func_71276_C().func_71203_ab().field_72404_b;
-			
-			for (EntityPlayerMP player : allPlayers) {
-				
-				ItemStack stackPlayer = getItem(player.field_71071_by);
-				if ((stackPlayer == null) || (stackPlayer.func_77978_p() == null)) {
-					continue;
-				} else {
-					if (stackPlayer.func_77978_p().func_74762_e("frequency") == frequency) {
-						player.func_145747_a(new ChatComponentText(EnumChatFormatting.ITALIC + "[F" + frequency + "] " + message.getString()));
+		public Packet onMessage(final PacketX message, MessageContext ctx) {
+			final EntityPlayer player = ctx.getServerHandler().field_147369_b;
+			// The stacks and player list are read on the server's thread, not on the network thread.
+			MinecraftServer.func_71276_C().func_152344_a(new Runnable() {
+				public void run() {
+					World world = player.field_70170_p;
+					
+					ItemStack stack = player.func_71045_bC();
+					int frequency = -1;
+					
+					if (stack != null && stack.func_77973_b() instanceof mcreator_transmitter.Itemtransmitter
+							&& stack.func_77978_p() != null) {
+						frequency = stack.func_77978_p().func_74762_e("frequency");
+					}
+					
+					List<EntityPlayerMP> allPlayers = MinecraftServer.func_71276_C().func_71203_ab().field_72404_b;
+					
+					for (EntityPlayerMP player : allPlayers) {
+						
+						ItemStack stackPlayer = getItem(player.field_71071_by);
+						if ((stackPlayer == null) || (stackPlayer.func_77978_p() == null)) {
+							continue;
+						} else {
+							if (stackPlayer.func_77978_p().func_74762_e("frequency") == frequency) {
+								player.func_145747_a(new ChatComponentText(EnumChatFormatting.ITALIC + "[F" + frequency + "] " + message.getString()));
+							}
+						}
+						
+						
+						
 					}
 				}
-				
-				
-				
-			}
+			});
 			return null;
 		}
 		public ItemStack getItem(InventoryPlayer inventory)

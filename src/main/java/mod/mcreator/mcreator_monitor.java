@@ -16,6 +16,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
@@ -363,6 +366,9 @@ public class mcreator_monitor
 
 		public void func_73660_a()
 		{
+			// A computer that was broken is no longer linked.
+			if (computer != null && field_145850_b.func_175625_s(computer.func_174877_v()) != computer)
+				computer = null;
 			// A position read from NBT before the world was set is resolved here, on the first
 			// tick that has a world.
 			if (computerPos != null && computer == null) {
@@ -374,8 +380,10 @@ public class mcreator_monitor
 			// tick.
 			if (computer == null)
 				lookForComputer(new AxisAlignedBB(func_174877_v().func_177958_n() - 1, func_174877_v().func_177956_o() - 1, func_174877_v().func_177952_p() - 1, func_174877_v().func_177958_n() + 1, func_174877_v().func_177956_o() + 1, func_174877_v().func_177952_p() + 1));
-			// Only the on flag is cleared when the computer is off or missing. The block itself is
-			// not swapped back here; that happens on the next click.
+			// When the computer is off or missing, the screen block is swapped back to the plain
+			// monitor and the on flag is cleared.
+			if (this.on && (computer == null || !computer.getOn()))
+				field_145850_b.func_175656_a(field_174879_c, mcreator_monitor.block.func_176223_P().func_177226_a(BlockMonitor.FACING, field_145850_b.func_180495_p(field_174879_c).func_177229_b(BlockMonitor.FACING)));
 			if (computer != null) {
 				if ((!computer.getOn()) && (this.on))
 					this.on = false;
@@ -421,6 +429,21 @@ public class mcreator_monitor
 			else if (this.computerPos != null) {
 				compound.func_74772_a("computer", this.computerPos.func_177986_g());
 			}
+		}
+
+		/**
+		 * Sends the saved NBT, so a client that loads the monitor learns whether its screen is on.
+		 */
+		public Packet func_145844_m()
+		{
+			NBTTagCompound compound = new NBTTagCompound();
+			this.func_145841_b(compound);
+			return new S35PacketUpdateTileEntity(this.field_174879_c, 3, compound);
+		}
+
+		public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt)
+		{
+			func_145839_a(pkt.func_148857_g());
 		}
 
 		public void lookForComputer(AxisAlignedBB bb)

@@ -292,8 +292,9 @@ public class mcreator_photoBlock {
             DynamicTexture tex = null;
 
 
-            // Looks in the shared texture cache first and reads from disk only on a miss.
-            if (res == null || tex == null) {
+            // Looks in the shared texture cache first and reads from disk only on a miss. A tile
+            // without a photo name looks nothing up.
+            if (photo != null && !photo.isEmpty() && (res == null || tex == null)) {
                 res = mcreator_cameraHelper.ResourcesHelper.INSTANCE.getRes(photo);
                 if (res == null)
                     res = setImage(photo);

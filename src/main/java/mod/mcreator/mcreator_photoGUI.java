@@ -93,8 +93,8 @@ public class mcreator_photoGUI {
             } else {
                 // Dividing nanoseconds by 1000 gives microseconds, so 10000 is 10 ms between load
                 // attempts.
-                if (((check) - System.nanoTime()) / 1000L >= 10000) {
-                    setImage(photo);
+                if (photo != null && (System.nanoTime() - check) / 1000L >= 10000) {
+                    res = setImage(photo);
                     check = System.nanoTime();
                 }
             }

@@ -20,6 +20,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -260,6 +263,19 @@ public class mcreator_radio {
 			super.func_145841_b(compound);
 			compound.func_74768_a("time", this.time);
 			compound.func_74757_a("on", this.on);
+		}
+
+		/**
+		 * Sends the saved NBT, so a client that loads the radio learns whether it is on.
+		 */
+		public Packet func_145844_m() {
+			NBTTagCompound nbttagcompound = new NBTTagCompound();
+			this.func_145841_b(nbttagcompound);
+			return new S35PacketUpdateTileEntity(field_174879_c, 3, nbttagcompound);
+		}
+
+		public void onDataPacket(NetworkManager networkManager, S35PacketUpdateTileEntity pkt) {
+			func_145839_a(pkt.func_148857_g());
 		}
 
 		public void toggle() {

@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IChatComponent;
@@ -173,5 +174,35 @@ class ComputerTest extends ModTest {
 		loaded.tick();
 		loaded.func_175625_s(MONITOR).func_145841_b(monitorTag);
 		assertFalse(monitorTag.func_74767_n("on"));
+		assertSame(mcreator_monitor.block, at(loaded, MONITOR));
+	}
+
+	@Test
+	void brokenComputerTurnsItsMonitorOffAndOpensNothing() {
+		setUp(world, player);
+		click(world, player, MONITOR, true);
+		world.tick();
+		world.func_175655_b(COMPUTER, false);
+		world.tick();
+		assertSame(mcreator_monitor.block, at(world, MONITOR));
+		assertFalse(click(world, player, MONITOR, false));
+		assertNull(player.field_71070_bA);
+	}
+
+	@Test
+	void clientThatLoadsAMonitorThatIsOnTurnsItOff() {
+		setUp(world, player);
+		click(world, player, MONITOR, true);
+		// the client gets both blocks and their tile entities' description packets
+		World client = new World(true);
+		EntityPlayerMP cp = player(client);
+		for (BlockPos pos : new BlockPos[] { COMPUTER, MONITOR }) {
+			client.func_175656_a(pos, world.func_180495_p(pos));
+			client.func_175625_s(pos).onDataPacket(null, (S35PacketUpdateTileEntity) world.func_175625_s(pos).func_145844_m());
+		}
+		client.tick();
+		click(client, cp, MONITOR, true);
+		assertEquals("\u00a7cTurning monitor off...", lastChat(cp));
+		assertSame(mcreator_monitor.block, at(client, MONITOR));
 	}
 }

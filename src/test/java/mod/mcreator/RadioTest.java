@@ -12,6 +12,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -171,6 +172,23 @@ class RadioTest extends ModTest {
 		ComputerTest.click(client, p, RADIO, false);
 		assertNull(playing());
 		client.tick();
+		assertNull(playing());
+	}
+
+	@Test
+	void clientThatLoadsARadioThatIsOnPlaysItAndSwitchesItOffWithTheServer() {
+		ComputerTest.place(world, player, mcreator_radio.block, RADIO);
+		ComputerTest.click(world, player, RADIO, false);
+		World client = new World(true);
+		EntityPlayerMP p = player(client);
+		client.func_175656_a(RADIO, world.func_180495_p(RADIO));
+		client.func_175625_s(RADIO).onDataPacket(null, (S35PacketUpdateTileEntity) world.func_175625_s(RADIO).func_145844_m());
+		client.tick();
+		assertNotNull(playing());
+		ComputerTest.click(world, player, RADIO, false);
+		ComputerTest.click(client, p, RADIO, false);
+		assertFalse(((mcreator_radio.TileEntityRadio) world.func_175625_s(RADIO)).getOn());
+		assertFalse(((mcreator_radio.TileEntityRadio) client.func_175625_s(RADIO)).getOn());
 		assertNull(playing());
 	}
 }

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.8's net.minecraft.server.MinecraftServer (not the game): the running server, its command list, player list and worlds.
+// Stand-in for Minecraft 1.8's net.minecraft.server.MinecraftServer (not the game): the running server, its command list, player list, worlds and scheduled tasks.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.Entity;
@@ -25,6 +28,16 @@ public class MinecraftServer {
 
 	public static MinecraftServer func_71276_C() {
 		return server;
+	}
+
+	/**
+	 * addScheduledTask: runs the task on the server's thread. The stand-in delivers messages on the
+	 * thread that plays the server's, so the task runs at once, as the server runs one it is given
+	 * from its own thread.
+	 */
+	public ListenableFuture<Object> func_152344_a(Runnable task) {
+		task.run();
+		return Futures.immediateFuture(null);
 	}
 
 	public ServerConfigurationManager func_71203_ab() {
