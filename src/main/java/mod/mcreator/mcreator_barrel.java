@@ -131,10 +131,10 @@ public class mcreator_barrel {
 				if(item != null) {
 					FluidStack fluid = FluidContainerRegistry.getFluidForFilledItem(item);
 					if(fluid != null) { //The item in the player's hand is a filled fluid container.
-						// The simulated fill decides whether any fluid fits before the real fill.
-						// A fill that would be only partial still goes through in full below.
+						// The simulated fill decides whether the whole content fits before the real
+						// fill, so a container is only emptied into room for all of it.
 						int capacity = barrel.fill(EnumFacing.UP, fluid, false);
-						if(capacity > 0) { 
+						if(capacity >= fluid.amount) { 
 							barrel.fill(EnumFacing.UP, fluid, true);
 							// In creative mode the held container is left unchanged.
 							if(!player.field_71075_bZ.field_75098_d) //Not creative
@@ -258,6 +258,12 @@ public class mcreator_barrel {
 				this.isEmpty = true;
 			else 
 				this.isEmpty = false;
+			// A changed content is saved with the chunk and sent to the clients that watch it.
+			if(this.needsUpdate) {
+				this.needsUpdate = false;
+				this.func_70296_d();
+				this.field_145850_b.func_175689_h(this.field_174879_c);
+			}
 		}
 		
 		public float getVolume() {
@@ -367,6 +373,7 @@ public class mcreator_barrel {
 					// Volume is recomputed from amount so rendering, isFull and saving agree with
 					// the new content. 250 mB gives 0.25.
 					this.volume = ((float)this.fluid.amount) / 1000.0F;
+					this.needsUpdate = true;
 					return resource.amount;
 				}
 				else if(!this.isEmpty && resource.getFluid() == this.fluid.getFluid()) {
@@ -383,6 +390,7 @@ public class mcreator_barrel {
 						// space is reported. For example, 700 stored plus 500 offered returns 300.
 						this.fluid.amount = 1000;
 						this.volume = 1.0F;
+						this.needsUpdate = true;
 						return capacity; //Put as much as possible inside, return the amount added.
 					}
 				}

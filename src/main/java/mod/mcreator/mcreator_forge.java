@@ -649,7 +649,8 @@ public class mcreator_forge {
 
 		/**
 		 * Finds the first recipe in the map whose input 1 matches the input slot with at least the
-		 * required count and whose mold matches the mold slot. A recipe with a second input also
+		 * required count, whose mold matches the mold slot and whose result fits in the output
+		 * slot, up to both the slot's and the item's stack limit. A recipe with a second input also
 		 * needs INPUT_SLOT2 to match with enough items. HashMap order is not defined, so when
 		 * several recipes match the same slots, which one is picked is not fixed.
 		 */
@@ -665,11 +666,13 @@ public class mcreator_forge {
 			} else if (this.ForgeItemStacks[slotEnum.MOLD_SLOT.ordinal()] == null) {
 				return false;
 			} else {
+				ItemStack out = this.ForgeItemStacks[slotEnum.OUTPUT_SLOT.ordinal()];
 				for (Map.Entry<String, ItemStack[]> entry : TileEntityForge.recipes.entrySet()) {
 					String key = entry.getKey();
 					ItemStack[] items = entry.getValue();
 					if (this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].func_77969_a(items[1]) && this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].field_77994_a >= items[1].field_77994_a && this.ForgeItemStacks[slotEnum.MOLD_SLOT.ordinal()].func_77969_a(items[2]) && items[0] != null
-					 && items[0] != result) {
+					 && items[0] != result && (out == null || out.func_77969_a(items[0])
+					 && out.field_77994_a + items[0].field_77994_a <= Math.min(this.func_70297_j_(), out.func_77976_d()))) {
 						if (items[3] != null) {
 							if (this.ForgeItemStacks[slotEnum.INPUT_SLOT2.ordinal()] != null && this.ForgeItemStacks[slotEnum.INPUT_SLOT2.ordinal()].func_77969_a(items[3]) && this.ForgeItemStacks[slotEnum.INPUT_SLOT2.ordinal()].field_77994_a >= items[3].field_77994_a) {
 								result = items[0];
@@ -721,13 +724,11 @@ public class mcreator_forge {
 						}
 					}
 				}
-				// An output slot that holds a different item takes nothing, yet the inputs are
-				// still used up below.
+				// canSmelt has checked that the result fits in the output slot.
 				if (result != null && this.ForgeItemStacks[slotEnum.MOLD_SLOT.ordinal()].func_77969_a(pot)) {
 					if (this.ForgeItemStacks[slotEnum.OUTPUT_SLOT.ordinal()] == null) {
 						this.ForgeItemStacks[slotEnum.OUTPUT_SLOT.ordinal()] = result.func_77946_l();
 					} else if (this.ForgeItemStacks[slotEnum.OUTPUT_SLOT.ordinal()].func_77969_a(result)) {
-						// Stack counts are added without a check against the stack limit of 64.
 						this.ForgeItemStacks[slotEnum.OUTPUT_SLOT.ordinal()].field_77994_a += result.field_77994_a;
 					}
 					// For example, eight scrap in the input with a recipe that needs eight leaves
@@ -821,12 +822,12 @@ public class mcreator_forge {
 		}
 
 		/**
-		 * Index 2 is OUTPUT_SLOT and refuses everything. Index 1 is INPUT_SLOT2, which takes only
-		 * fuel or a bucket here, while FUEL_SLOT, at index 3, accepts anything.
+		 * OUTPUT_SLOT refuses everything and FUEL_SLOT takes only fuel or a bucket; the inputs and
+		 * the mold accept anything.
 		 */
 		@Override
 		public boolean func_94041_b(int index, ItemStack stack) {
-			return index == 2 ? false : (index != 1 ? true : isItemFuel(stack) || SlotForgeFuel.isBucket(stack));
+			return index == slotEnum.OUTPUT_SLOT.ordinal() ? false : (index != slotEnum.FUEL_SLOT.ordinal() ? true : isItemFuel(stack) || SlotForgeFuel.isBucket(stack));
 		}
 
 		@Override
@@ -1072,6 +1073,7 @@ public class mcreator_forge {
 		private int ticksForgingItemSoFar;
 		private int ticksPerItem;
 		private int timeCanGrind;
+		private int currentItemBurnTime;
 
 		public ContainerForge(InventoryPlayer parInventoryPlayer, IInventory parIInventory) {
 			this.tileForge = parIInventory;
@@ -1100,9 +1102,7 @@ public class mcreator_forge {
 		}
 
 		/**
-		 * Only fields 0, 2 and 3 are sent to listeners, and only when they change since the last
-		 * call. Field 1 is never synced, so on the client the burn gauge falls back to 200 in
-		 * getBurnLeftScaled.
+		 * Fields 0 to 3 are sent to listeners, each only when it changed since the last call.
 		 */
 		@Override
 		public void func_75142_b() {
@@ -1115,12 +1115,16 @@ public class mcreator_forge {
 				if (this.timeCanGrind != this.tileForge.func_174887_a_(0)) {
 					icrafting.func_71112_a(this, 0, this.tileForge.func_174887_a_(0));
 				}
+				if (this.currentItemBurnTime != this.tileForge.func_174887_a_(1)) {
+					icrafting.func_71112_a(this, 1, this.tileForge.func_174887_a_(1));
+				}
 				if (this.ticksPerItem != this.tileForge.func_174887_a_(3)) {
 					icrafting.func_71112_a(this, 3, this.tileForge.func_174887_a_(3));
 				}
 			}
 			this.ticksForgingItemSoFar = this.tileForge.func_174887_a_(2);
 			this.timeCanGrind = this.tileForge.func_174887_a_(0);
+			this.currentItemBurnTime = this.tileForge.func_174887_a_(1);
 			this.ticksPerItem = this.tileForge.func_174887_a_(3);
 		}
 
@@ -1164,7 +1168,7 @@ public class mcreator_forge {
 						if (!this.func_75135_a(itemstack1, this.sizeInventory + 27, this.sizeInventory + 36, false)) {
 							return null;
 						}
-					} else if (slotIndex >= this.sizeInventory + 27 && slotIndex < this.sizeInventory + 36 && !this.func_75135_a(itemstack1, this.sizeInventory + 1, this.sizeInventory + 27, false)) {
+					} else if (slotIndex >= this.sizeInventory + 27 && slotIndex < this.sizeInventory + 36 && !this.func_75135_a(itemstack1, this.sizeInventory, this.sizeInventory + 27, false)) {
 						return null;
 					}
 				} else if (!this.func_75135_a(itemstack1, this.sizeInventory, this.sizeInventory + 36, false)) {

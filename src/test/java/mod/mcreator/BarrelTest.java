@@ -69,6 +69,19 @@ class BarrelTest extends ModTest {
 	}
 
 	@Test
+	void aChangedLevelIsSavedAndSentToClients() {
+		barrel(AT);
+		use(Items.field_151131_as);
+		world.tick();
+		assertTrue(world.dirty.contains(AT) && world.toSend.contains(AT));
+		world.dirty.clear();
+		world.toSend.clear();
+		use(Items.field_151133_ar);
+		world.tick();
+		assertTrue(world.dirty.contains(AT) && world.toSend.contains(AT));
+	}
+
+	@Test
 	void mercuryPouredInReachesTheClientBarrel() {
 		TileEntityBarrel b = barrel(AT);
 		assertSame(Items.field_151133_ar, use(mcreator_mercury.bucketMercury));

@@ -149,6 +149,32 @@ class ForgeTest extends ModTest {
 		c.func_82846_b(player, 5 + 27 + 8);
 		assertEquals(3, at(c, IN).field_77994_a);
 		assertNull(player.field_71071_by.field_70462_a[8]);
+		// Any other hotbar stack goes to the main inventory, its first slot included.
+		for (int i = 10; i < 36; i++)
+			player.field_71071_by.field_70462_a[i] = new ItemStack(Blocks.field_150348_b, 64);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151055_y);
+		c.func_82846_b(player, 5 + 27);
+		assertSame(Items.field_151055_y, player.field_71071_by.field_70462_a[9].func_77973_b());
+	}
+
+	@Test
+	void aSmeltWaitsWhileTheOutputHoldsAnotherItemOrIsFull() {
+		ContainerForge c = open();
+		put(c, IN, Item.func_150898_a(Blocks.field_150366_p), 1);
+		put(c, FUEL, Items.field_151044_h, 1);
+		put(c, MOLD, mcreator_ironIngotMold.block, 1);
+		put(c, OUT, mcreator_steelIngot.block, 1);
+		ticks(350);
+		assertSame(mcreator_steelIngot.block, at(c, OUT).func_77973_b());
+		assertNotNull(at(c, IN));
+		put(c, OUT, mcreator_ironIngot.block, 64);
+		ticks(350);
+		assertEquals(64, at(c, OUT).field_77994_a);
+		assertNotNull(at(c, IN));
+		put(c, OUT, mcreator_ironIngot.block, 62);
+		ticks(350);
+		assertEquals(64, at(c, OUT).field_77994_a);
+		assertNull(at(c, IN));
 	}
 
 	@Test
@@ -241,6 +267,9 @@ class ForgeTest extends ModTest {
 		assertArrayEquals(new int[] { MOLD }, te.func_180463_a(EnumFacing.EAST));
 		assertFalse(te.func_180462_a(OUT, new ItemStack(mcreator_ironIngot.block), EnumFacing.UP));
 		assertTrue(te.func_180462_a(IN, new ItemStack(Blocks.field_150366_p), EnumFacing.UP));
+		assertTrue(te.func_180462_a(IN2, new ItemStack(mcreator_zincIngot.block), EnumFacing.UP));
+		assertFalse(te.func_180462_a(FUEL, new ItemStack(mcreator_zincIngot.block), EnumFacing.UP));
+		assertTrue(te.func_180462_a(FUEL, new ItemStack(Items.field_151044_h), EnumFacing.UP));
 		assertEquals(0, mcreator_forge.block.func_180641_l(world, AT));
 		put(c, IN, Item.func_150898_a(Blocks.field_150366_p), 64);
 		put(c, MOLD, mcreator_ironIngotMold.block, 1);

@@ -79,8 +79,10 @@ public abstract class TileEntity {
 		return state.func_177230_c().func_176201_c(state);
 	}
 
-	/** markDirty */
+	/** markDirty: the world keeps the position, so the chunk holding it is saved */
 	public void func_70296_d() {
+		if (this.field_145850_b != null)
+			this.field_145850_b.dirty.add(this.field_174879_c);
 	}
 
 	/** invalidate (world plumbing: the tile entity was removed) */

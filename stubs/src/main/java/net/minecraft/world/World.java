@@ -3,11 +3,13 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -222,6 +224,14 @@ public class World implements IBlockAccess {
 		TileEntity previous = tileEntities.put(key, te);
 		if (previous != null && previous != te)
 			previous.func_145843_s();
+	}
+
+	/** Plumbing: positions whose tile entity was marked dirty (its chunk is saved) and positions marked for update (sent again to watching clients). */
+	public final Set<BlockPos> dirty = new HashSet<BlockPos>(), toSend = new HashSet<BlockPos>();
+
+	/** markBlockForUpdate: the block and its tile entity are sent again to the clients that watch it */
+	public void func_175689_h(BlockPos pos) {
+		toSend.add(key(pos));
 	}
 
 	// ---- height, light, biomes ----
