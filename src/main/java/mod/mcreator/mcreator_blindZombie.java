@@ -20,6 +20,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -137,8 +138,8 @@ public class mcreator_blindZombie {
 			super.func_70636_d();
 
 			// Forget the noise once its position is reached or its time has run out
-			if (lastSound != null && (int) field_70165_t == lastSound.func_177958_n() && (int) field_70163_u == lastSound.func_177956_o()
-					&& (int) field_70161_v == lastSound.func_177952_p()) {
+			if (lastSound != null && MathHelper.func_76128_c(field_70165_t) == lastSound.func_177958_n() && MathHelper.func_76128_c(field_70163_u) == lastSound.func_177956_o()
+					&& MathHelper.func_76128_c(field_70161_v) == lastSound.func_177952_p()) {
 				secLeft = 0;
 				lastSound = null;
 				lastSoundPriority = 0;
@@ -235,7 +236,9 @@ public class mcreator_blindZombie {
 		public void func_75251_c() {
 
 			this.theEntity.lastSound = null;
-			this.theEntity.secLeft = 0;
+			// A tracked noise entity keeps its time, so the near-noise task can still attack it.
+			if (this.theEntity.noiseEntity == null)
+				this.theEntity.secLeft = 0;
 			this.theEntity.lastSoundPriority = 0;
 		}
 
@@ -265,9 +268,14 @@ public class mcreator_blindZombie {
 
 			this.speed = speedIn;
 			this.maxTargetDistance = targetMaxDistance;
-			// Mutex bits 3 cover bits 1 and 2, so this task blocks the distant-noise task while it
-			// runs.
+			// Mutex bits 3 cover bits 1 and 2, and while a noise entity is chased this task cannot
+			// be interrupted, so it then blocks the distant-noise task.
 			this.func_75248_a(3);
+		}
+
+		@Override
+		public boolean func_75252_g() {
+			return this.theEntity.noiseEntity == null;
 		}
 
 		public boolean func_75250_a() {

@@ -93,9 +93,13 @@ public class mcreator_coilOfWire {
 			if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
 				BlockPos pos = movingobjectposition.func_178782_a();
 				if (worldIn.func_175625_s(pos) instanceof mcreator_iVoltage.IVoltage) {
-					// Y1 of -1 marks "no first end chosen yet". The tag must already exist, as it
-					// is set when the item is crafted or taken from the creative tab. A stack with
-					// no tag fails here.
+					// Y1 of -1 marks "no first end chosen yet". The tag is set when the item is
+					// crafted or taken from the creative tab; a stack without one gets it here.
+					if (itemstack.func_77978_p() == null) {
+						itemstack.func_77982_d(new NBTTagCompound());
+						itemstack.func_77978_p().func_74768_a("Y1", -1);
+						itemstack.func_77978_p().func_74768_a("Y2", -1);
+					}
 					if (itemstack.func_77978_p().func_74762_e("Y1") == -1) {
 						itemstack.func_77978_p().func_74768_a("X1", pos.func_177958_n());
 						itemstack.func_77978_p().func_74768_a("Y1", pos.func_177956_o());
@@ -108,8 +112,8 @@ public class mcreator_coilOfWire {
 						// removed since it was chosen.
 						BlockPos tePos = new BlockPos(itemstack.func_77978_p().func_74762_e("X1"), itemstack.func_77978_p().func_74762_e("Y1"), itemstack.func_77978_p().func_74762_e("Z1"));
 						TileEntity tileentity = worldIn.func_175625_s(tePos);
-						// If the first end no longer holds a voltage tile entity, both ends stay
-						// stored, and later clicks never reach either branch again.
+						// If the first end no longer holds a voltage tile entity, both ends are
+						// cleared and the wire starts over.
 						if (tileentity instanceof mcreator_iVoltage.IVoltage) {
 							((mcreator_iVoltage.IVoltage) tileentity).addConnection(new BlockPos(itemstack.func_77978_p().func_74762_e("X2"), itemstack.func_77978_p().func_74762_e("Y2"), itemstack.func_77978_p().func_74762_e("Z2")));
 							// All six coordinates are reset to -1, so the next click starts a new
@@ -125,6 +129,9 @@ public class mcreator_coilOfWire {
 							playerIn.func_70694_bm().field_77994_a--;
 							if (playerIn.func_70694_bm().field_77994_a <= 0)
 								playerIn.func_70062_b(0, (ItemStack) null);
+						} else {
+							itemstack.func_77978_p().func_74768_a("Y1", -1);
+							itemstack.func_77978_p().func_74768_a("Y2", -1);
 						}
 					}
 				}

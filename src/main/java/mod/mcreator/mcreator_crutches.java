@@ -30,11 +30,10 @@ public class mcreator_crutches {
 	public static Object instance;
 	
 	static {
-		 // Only the first protection value is non-zero, the head slot; the other three slots would
+		 // Only the second protection value is non-zero, the chest slot; the other three slots would
 		 // give no armor points even if the item fit there.
-		 ItemArmor.ArmorMaterial crutchesArmorMaterial = EnumHelper.addArmorMaterial("Crutches", "crutches", 5, new int[]{3, 0, 0, 0}, 5);
-			// Armor type 0 makes this a head-slot item, even though the model draws crutches at
-			// the arms, not at the head.
+		 ItemArmor.ArmorMaterial crutchesArmorMaterial = EnumHelper.addArmorMaterial("Crutches", "crutches", 5, new int[]{0, 3, 0, 0}, 5);
+			// Armor type 1 makes this a chest-slot item, whose model draws crutches at the arms.
 			item = new ItemCrutches(crutchesArmorMaterial, 0, 1);
 			// Stack size 1, so each crutches item stands alone in a slot.
 			item.func_77625_d(1);

@@ -185,7 +185,7 @@ public class mcreator_dosimeter {
             }
             if (rad == 4 && world.field_73012_v.nextInt(20) == 0) {
                 world.func_72956_a(entity, "SevenDaysToMine:mod.dosimeter.low", 5.5F,
-                        1.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+                        10.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             }
             if (rad == 5 && world.field_73012_v.nextInt(5) == 0) {
                 world.func_72956_a(entity, "SevenDaysToMine:mod.dosimeter.low", 5.5F,

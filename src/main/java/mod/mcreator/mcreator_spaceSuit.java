@@ -118,7 +118,7 @@ public class mcreator_spaceSuit {
 				// Only the body parts that belong to the slot being drawn are shown, so each piece
 				// renders just its own section of the suit.
 				armorModel.field_78116_c.field_78806_j = armorSlot == 0;
-				armorModel.field_178720_f.field_78806_j = true;
+				armorModel.field_178720_f.field_78806_j = armorSlot == 0;
 				// The body box shows for both the chest and the legs, and it also carries the
 				// Shape children attached in ModelSpaceSuit.
 				armorModel.field_78115_e.field_78806_j = (armorSlot == 1) || (armorSlot == 2);

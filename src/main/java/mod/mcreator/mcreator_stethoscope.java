@@ -10,6 +10,7 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
@@ -95,10 +96,10 @@ public class mcreator_stethoscope
       return 1.0F; }
 
     /**
-     * Only a sneaking player on a locked safe sends a packet; returning true either way ends the
-     * use in every case.
+     * Only the client of a sneaking player on a locked safe sends a packet; returning true either
+     * way ends the use in every case.
      */
-    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) { if (entity.func_70093_af()) { if (world.func_180495_p(pos).func_177230_c() == mcreator_gunSafe.blockLocked) {
+    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) { if (world.field_72995_K && entity.func_70093_af()) { if (world.func_180495_p(pos).func_177230_c() == mcreator_gunSafe.blockLocked) {
           mcreator_stethoscope.networkG.sendToServer(new Packet(pos));
         }
       }
@@ -161,10 +162,15 @@ public class mcreator_stethoscope
 
     /**
      * Runs on the server, so every client claim is checked again here: position present,
-     * stethoscope held, block within reach.
+     * stethoscope held, block within reach. A message that arrives on a network thread is handed
+     * to the server thread, so the fields below serve one message at a time.
      */
     public mcreator_stethoscope.Packet onMessage(mcreator_stethoscope.Packet message, MessageContext ctx)
     {
+      if (!MinecraftServer.func_71276_C().func_152345_ab()) {
+        MinecraftServer.func_71276_C().func_152344_a(new Runnable() { public void run() { onMessage(message, ctx); } });
+        return null;
+      }
       this.player = (ctx.getServerHandler().field_147369_b);
       this.world = this.player.field_70170_p;
       this.stack = this.player.func_71045_bC();

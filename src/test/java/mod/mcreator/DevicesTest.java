@@ -121,6 +121,16 @@ class DevicesTest extends ModTest {
 		linkClick(b);
 		assertEquals(1, coil.field_77994_a);
 		assertEquals("", connections(b));
+		// That wire starts over.
+		computer(a);
+		linkClick(b);
+		linkClick(a);
+		assertEquals("0,63,0;", connections(b));
+		// A coil with no tag, as a command gives it, links too.
+		hold(player, mcreator_coilOfWire.block, 1);
+		linkClick(a);
+		linkClick(b);
+		assertEquals("3,63,0;", connections(a));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.EnumFacing;
@@ -97,7 +98,7 @@ class GearTest extends ModTest {
 		use(player);
 		assertNull(player.func_70694_bm());
 		assertSame(mcreator_crutches.item, player.func_71124_b(3).func_77973_b(), "crutches go on the chest");
-		assertEquals(0, armour(3));
+		assertEquals(3, armour(3));
 		ItemStack crutches = player.func_71124_b(3);
 		crutches.func_77972_a(100, player);
 		assertEquals(0, crutches.field_77994_a, "crutches wear out");
@@ -177,6 +178,14 @@ class GearTest extends ModTest {
 		return te;
 	}
 
+	/** The stethoscope's hook as the client runs it: on the client's world, which shows the same block at pos. */
+	boolean listen(BlockPos pos) {
+		World client = new World(true);
+		client.func_175656_a(pos, world.func_180495_p(pos));
+		ItemStack stack = player.func_70694_bm();
+		return stack.func_77973_b().onItemUseFirst(stack, player, client, pos, EnumFacing.WEST, 0.5F, 1.0F, 0.5F);
+	}
+
 	String lastChat() {
 		return player.chatMessages.isEmpty() ? null : player.chatMessages.get(player.chatMessages.size() - 1).func_150260_c();
 	}
@@ -188,39 +197,51 @@ class GearTest extends ModTest {
 		hold(player, mcreator_stethoscope.block, 1);
 		player.func_70095_a(true);
 		world.field_73012_v = new Rolls(0, 3); // ones digit (2), against 3
-		assertTrue(useOn(player, pos, EnumFacing.WEST));
+		assertTrue(listen(pos));
 		assertEquals(EnumChatFormatting.RED + "First digit is smaller than 3", lastChat());
 	}
 
 	@Test
-	void stethoscopeHintRules() {
+	void stethoscopeHintRules() throws InterruptedException {
 		BlockPos pos = new BlockPos(2, 64, 0);
 		safe(pos, 472);
 		hold(player, mcreator_stethoscope.block, 1);
 		player.func_70095_a(true);
 		world.field_73012_v = new Rolls(1, 5); // tens digit 7
-		useOn(player, pos, EnumFacing.WEST);
+		listen(pos);
 		assertEquals(EnumChatFormatting.RED + "Second digit is bigger than 5", lastChat());
 		world.field_73012_v = new Rolls(2, 4); // hundreds digit 4 equals 4: no hint
-		useOn(player, pos, EnumFacing.WEST);
+		listen(pos);
 		assertEquals(1, player.chatMessages.size());
 
 		safe(pos, 47); // a missing hundreds digit counts as 0
 		world.field_73012_v = new Rolls(2, 3);
-		useOn(player, pos, EnumFacing.WEST);
+		listen(pos);
 		assertEquals(EnumChatFormatting.RED + "Third digit is smaller than 3", lastChat());
 
 		// No hint without sneaking, from 8 blocks away, or on another block.
 		player.chatMessages.clear();
 		player.func_70095_a(false);
-		useOn(player, pos, EnumFacing.WEST);
+		listen(pos);
 		player.func_70095_a(true);
 		BlockPos far = new BlockPos(8, 64, 0);
 		safe(far, 472);
-		useOn(player, far, EnumFacing.WEST);
+		listen(far);
 		put(new BlockPos(1, 64, 0), Blocks.field_150348_b);
-		useOn(player, new BlockPos(1, 64, 0), EnumFacing.WEST);
+		listen(new BlockPos(1, 64, 0));
+		// Nor when the hook runs on the server.
+		world.field_73012_v = new Rolls(0, 3);
+		assertTrue(useOn(player, pos, EnumFacing.WEST));
 		assertTrue(player.chatMessages.isEmpty());
+
+		// Arriving on a network thread, the ask is answered on the server thread.
+		world.field_73012_v = new Rolls(0, 3);
+		Thread net = new Thread(() -> mcreator_stethoscope.networkG.sendToServer(new mcreator_stethoscope.Packet(pos)));
+		net.start();
+		net.join();
+		assertTrue(player.chatMessages.isEmpty());
+		MinecraftServer.func_71276_C().runScheduledTasks();
+		assertEquals(EnumChatFormatting.RED + "First digit is bigger than 3", lastChat());
 	}
 
 	int layers(BlockPos pos) {

@@ -78,6 +78,30 @@ class ZombiesTest extends ModTest {
 	}
 
 	@Test
+	void blindZombieWalksUpToTheNoiseEntityAndHitsIt() throws Exception {
+		EntityBlindZombie z = spawn("blindZombie", 10.5, 64, 0.5);
+		z.noiseEntity = player;
+		z.lastSound = new BlockPos(player);
+		z.secLeft = 10;
+		ticks(100);
+		assertSame(player, z.noiseEntity);
+		assertEquals(4.0F, player.func_110143_aJ());
+	}
+
+	@Test
+	void blindZombieKeepsHittingWhenItHearsASoundElsewhere() throws Exception {
+		EntityBlindZombie z = spawn("blindZombie", 1.7, 64, 0.5);
+		z.noiseEntity = player;
+		z.secLeft = 10;
+		world.tick();
+		for (int i = 0; i < 15; i++) {
+			z.lastSound = new BlockPos(20, 64, 0);
+			world.tick();
+		}
+		assertEquals(4.0F, player.func_110143_aJ());
+	}
+
+	@Test
 	void blindZombieForgetsTheNoiseWhenItsSecondsRunOut() throws Exception {
 		EntityBlindZombie z = spawn("blindZombie", 10.5, 64, 0.5);
 		z.lastSound = new BlockPos(60, 64, 0);

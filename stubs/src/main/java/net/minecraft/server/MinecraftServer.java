@@ -1,9 +1,15 @@
-// Stand-in for Minecraft 1.8's net.minecraft.server.MinecraftServer (not the game): the running server, its command list, player list and worlds.
+// Stand-in for Minecraft 1.8's net.minecraft.server.MinecraftServer (not the game): the running server, its command list, player list, worlds and tasks scheduled onto its thread.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
 import java.util.UUID;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.Entity;
@@ -17,6 +23,9 @@ public class MinecraftServer {
 	/** Host plumbing: the worlds this server runs, searched by func_175576_a. */
 	public final List<World> worlds = new ArrayList<World>();
 	private final ServerConfigurationManager configurationManager = new ServerConfigurationManager();
+	/** The server thread: the one that made the server. */
+	private final Thread serverThread = Thread.currentThread();
+	private final Queue<ListenableFutureTask<Object>> tasks = new LinkedBlockingQueue<ListenableFutureTask<Object>>();
 
 	/** The newest server made becomes the one func_71276_C returns. */
 	public MinecraftServer() {
@@ -38,5 +47,27 @@ public class MinecraftServer {
 				if (uuid.equals(((Entity) o).func_110124_au()))
 					return (Entity) o;
 		return null;
+	}
+
+	/** addScheduledTask: runs the task now on the server thread, else queues it for the server thread. */
+	public ListenableFuture<Object> func_152344_a(Runnable task) {
+		if (func_152345_ab()) {
+			task.run();
+			return Futures.immediateFuture(null);
+		}
+		ListenableFutureTask<Object> future = ListenableFutureTask.<Object>create(task, null);
+		tasks.add(future);
+		return future;
+	}
+
+	/** isCallingFromMinecraftThread */
+	public boolean func_152345_ab() {
+		return Thread.currentThread() == serverThread;
+	}
+
+	/** Host plumbing: runs the queued tasks, as the server's tick does. */
+	public void runScheduledTasks() {
+		for (ListenableFutureTask<Object> task; (task = tasks.poll()) != null;)
+			task.run();
 	}
 }
