@@ -87,7 +87,7 @@ class RadioTest extends ModTest {
 	}
 
 	@Test
-	void frequencyButtonsStepByTheirAmountAndStopAtZero() throws IOException {
+	void frequencyButtonsStepByTheirAmountAndStopAtZero() throws Exception {
 		World client = new World(true);
 		EntityPlayerMP p = player(client);
 		ItemStack stack = hold(p, mcreator_transmitter.block, 1);
@@ -98,6 +98,13 @@ class RadioTest extends ModTest {
 			press(gui, buttons[i]);
 			assertEquals(expected[i], frequency(stack), buttons[i]);
 		}
+		// Arriving on a network thread, the step is taken on the server thread.
+		Thread net = new Thread(() -> mcreator_gUIRadio.networkS.sendToServer(new mcreator_gUIRadio.Packet(10, true)));
+		net.start();
+		net.join();
+		assertEquals(10, frequency(stack));
+		MinecraftServer.func_71276_C().runScheduledTasks();
+		assertEquals(20, frequency(stack));
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
