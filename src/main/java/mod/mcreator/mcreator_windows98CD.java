@@ -30,7 +30,7 @@ public class mcreator_windows98CD
     public void load(FMLInitializationEvent event)
         {
         // A shapeless-looking single-row pattern: one C beside one R, yielding one item.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"CR", 'R', new ItemStack(Items.field_151137_ax, (int)(1)), 'C', new ItemStack(mcreator_cD.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"CR", 'R', new ItemStack(Items.field_151137_ax, 1), 'C', new ItemStack(mcreator_cD.block, 1)});
 		// Model registration touches client-only classes, so it runs only on the client side.
 		if(event.getSide() == Side.CLIENT) 
         {
