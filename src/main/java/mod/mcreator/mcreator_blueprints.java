@@ -60,7 +60,6 @@ public class mcreator_blueprints{
 			{
 				this.field_146292_n.clear();
 				Keyboard.enableRepeatEvents(true);
-				int i = (this.field_146294_l - this.bookImageWidth) / 2;
 			}
 			
 			
