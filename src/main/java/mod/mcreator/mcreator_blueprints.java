@@ -252,7 +252,7 @@ public class mcreator_blueprints{
 				// Centres the 256-wide background. Example: screen width 320 gives k = 32.
 				int k = (this.field_146294_l - this.bookImageWidth) / 2;
 				
-				this.func_73729_b(k, 2, 0, 0, 256, 192);
+				this.func_73729_b(k, 2, 0, 0, this.bookImageWidth, this.bookImageHeight);
 				GL11.glPopMatrix();
 				// Called after the background so anything the parent draws stays on top of it.
 				super.func_73863_a(mouseX, mouseY, partialTicks);
@@ -302,7 +302,7 @@ public class mcreator_blueprints{
 						// i is the left edge of the 256-wide page. i + 128 is its centre, and
 						// subtracting 53 (half the 106-wide recipe image) centres the grid.
 						// Example: width 320 puts the grid at x = 107.
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
 								null, null, null,
@@ -331,7 +331,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks);
 						
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
 								null, scope, null,
@@ -357,7 +357,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks); //draw the base
 						
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
 								null, null, null,
@@ -387,7 +387,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks); //draw the base
 						
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						// Two recipes are stacked 108 pixels apart, leaving room for each
 						// 54-pixel-tall recipe image.
 						craftingBgr(i+128-53, 15);
@@ -430,7 +430,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks); //draw the base
 				
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
@@ -458,7 +458,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks); //draw the base
 					
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
 								null, cylinder, null,
