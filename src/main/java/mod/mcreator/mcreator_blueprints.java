@@ -274,7 +274,7 @@ public class mcreator_blueprints{
 	        Tessellator tessellator = Tessellator.func_178181_a();
 	        WorldRenderer worldrenderer = tessellator.func_178180_c();
 	        // Mode 7 is GL11.GL_QUADS, so exactly four vertices follow.
-	        worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+	        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
 	        worldrenderer.func_181662_b(x + (scale*width), y + (scale*height), (double)this.field_73735_i).func_181673_a(maxU, maxV).func_181675_d();
 	        worldrenderer.func_181662_b(x + (scale*width), y, (double)this.field_73735_i).func_181673_a(maxU, minV).func_181675_d();
 	        worldrenderer.func_181662_b(x, y, (double)this.field_73735_i).func_181673_a(minU, minV).func_181675_d();
