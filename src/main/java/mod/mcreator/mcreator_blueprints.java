@@ -236,12 +236,12 @@ public class mcreator_blueprints{
 			}
 			
 			 /**
-			  * The third and fourth parameters act as width and height, and the region is widened
+			  * The region given by left, top, width and height is widened
 			  * by one pixel on every side. Example: left 10 and width 16 accept x from 9 to 26, an
 			  * 18-pixel box that matches the 18-pixel slot spacing.
 			  */
-			 protected boolean isPointInRegion(int left, int top, int right, int bottom, int pointX, int pointY){
-			        return pointX >= left-1 && pointX < left + right+1 && pointY >=top-1 && pointY < top + bottom+1;
+			 protected boolean isPointInRegion(int left, int top, int width, int height, int pointX, int pointY){
+			        return pointX >= left-1 && pointX < left + width+1 && pointY >=top-1 && pointY < top + height+1;
 			  }
 			
 			@Override
