@@ -49,19 +49,19 @@ public class mcreator_chemistryGuide {
 				}
 				return itemstack;
 			} else {
-				mcreator_playerRecipes.PlayerRecipes player = mcreator_playerRecipes.PlayerRecipes.get(entity);
+				mcreator_playerRecipes.PlayerRecipes recipes = mcreator_playerRecipes.PlayerRecipes.get(entity);
 				// On the server, the first read sets the player's chem flag, opens the GUI and
 				// marks the stack. Later reads on an unmarked stack do nothing on the server.
 				if (!world.field_72995_K) {
-					if (player.getChem() == false) {
-						player.setChem(true);
+					if (recipes.getChem() == false) {
+						recipes.setChem(true);
 						openGUI(entity);
 						itemstack.func_77978_p().func_74757_a("hasBeenUsed", true);
 					}
 				} else {
 					// The client opens the book only when its copy of the player's chem flag is
 					// already set.
-					if (player.getChem() == true) {
+					if (recipes.getChem() == true) {
 						openGUI_BOOK();
 					}
 				}
