@@ -60,7 +60,6 @@ public class mcreator_blueprints{
 			{
 				this.field_146292_n.clear();
 				Keyboard.enableRepeatEvents(true);
-				int i = (this.field_146294_l - this.bookImageWidth) / 2;
 			}
 			
 			
@@ -237,12 +236,12 @@ public class mcreator_blueprints{
 			}
 			
 			 /**
-			  * The third and fourth parameters act as width and height, and the region is widened
+			  * The region given by left, top, width and height is widened
 			  * by one pixel on every side. Example: left 10 and width 16 accept x from 9 to 26, an
 			  * 18-pixel box that matches the 18-pixel slot spacing.
 			  */
-			 protected boolean isPointInRegion(int left, int top, int right, int bottom, int pointX, int pointY){
-			        return pointX >= left-1 && pointX < left + right+1 && pointY >=top-1 && pointY < top + bottom+1;
+			 protected boolean isPointInRegion(int left, int top, int width, int height, int pointX, int pointY){
+			        return pointX >= left-1 && pointX < left + width+1 && pointY >=top-1 && pointY < top + height+1;
 			  }
 			
 			@Override
@@ -253,7 +252,7 @@ public class mcreator_blueprints{
 				// Centres the 256-wide background. Example: screen width 320 gives k = 32.
 				int k = (this.field_146294_l - this.bookImageWidth) / 2;
 				
-				this.func_73729_b(k, 2, 0, 0, 256, 192);
+				this.func_73729_b(k, 2, 0, 0, this.bookImageWidth, this.bookImageHeight);
 				GL11.glPopMatrix();
 				// Called after the background so anything the parent draws stays on top of it.
 				super.func_73863_a(mouseX, mouseY, partialTicks);
@@ -275,7 +274,7 @@ public class mcreator_blueprints{
 	        Tessellator tessellator = Tessellator.func_178181_a();
 	        WorldRenderer worldrenderer = tessellator.func_178180_c();
 	        // Mode 7 is GL11.GL_QUADS, so exactly four vertices follow.
-	        worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+	        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
 	        worldrenderer.func_181662_b(x + (scale*width), y + (scale*height), (double)this.field_73735_i).func_181673_a(maxU, maxV).func_181675_d();
 	        worldrenderer.func_181662_b(x + (scale*width), y, (double)this.field_73735_i).func_181673_a(maxU, minV).func_181675_d();
 	        worldrenderer.func_181662_b(x, y, (double)this.field_73735_i).func_181673_a(minU, minV).func_181675_d();
@@ -303,7 +302,7 @@ public class mcreator_blueprints{
 						// i is the left edge of the 256-wide page. i + 128 is its centre, and
 						// subtracting 53 (half the 106-wide recipe image) centres the grid.
 						// Example: width 320 puts the grid at x = 107.
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
 								null, null, null,
@@ -332,7 +331,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks);
 						
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
 								null, scope, null,
@@ -358,7 +357,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks); //draw the base
 						
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
 								null, null, null,
@@ -388,7 +387,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks); //draw the base
 						
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						// Two recipes are stacked 108 pixels apart, leaving room for each
 						// 54-pixel-tall recipe image.
 						craftingBgr(i+128-53, 15);
@@ -431,7 +430,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks); //draw the base
 				
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
@@ -459,7 +458,7 @@ public class mcreator_blueprints{
 					public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 						super.func_73863_a(mouseX, mouseY, partialTicks); //draw the base
 					
-						int i = ((this.field_146294_l - 256) / 2);
+						int i = ((this.field_146294_l - this.bookImageWidth) / 2);
 						craftingBgr(i+128-53, 69);
 						drawCrafting(i+128-53, 69, mouseX, mouseY, partialTicks, new ItemStack[] {
 								null, cylinder, null,
