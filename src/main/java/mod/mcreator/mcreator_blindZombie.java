@@ -245,7 +245,7 @@ public class mcreator_blindZombie {
 		@Override
 		public void func_75249_e() {
 			this.theEntity.func_70661_as().func_75492_a((double) theEntity.lastSound.func_177958_n(),
-					(double) ((int) theEntity.lastSound.func_177956_o()), (double) theEntity.lastSound.func_177952_p(), this.speed);
+					(double) theEntity.lastSound.func_177956_o(), (double) theEntity.lastSound.func_177952_p(), this.speed);
 		}
 	}
 
@@ -301,14 +301,14 @@ public class mcreator_blindZombie {
 		@Override
 		public void func_75246_d() {
 			if (this.theEntity.noiseEntity != null) {
-				Entity entitylivingbase = this.theEntity.noiseEntity;
-				this.theEntity.func_70671_ap().func_75651_a(entitylivingbase, 30.0F, 30.0F);
-				double d0 = (double) this.theEntity.func_70092_e(entitylivingbase.field_70165_t,
-						(double) entitylivingbase.func_174813_aQ().field_72338_b, entitylivingbase.field_70161_v);
-				double d1 = (double) this.func_179512_a(entitylivingbase);
-				targetX = entitylivingbase.field_70165_t;
-				targetY = entitylivingbase.func_174813_aQ().field_72338_b;
-				targetZ = entitylivingbase.field_70161_v;
+				Entity target = this.theEntity.noiseEntity;
+				this.theEntity.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
+				double d0 = this.theEntity.func_70092_e(target.field_70165_t,
+						target.func_174813_aQ().field_72338_b, target.field_70161_v);
+				double d1 = this.func_179512_a(target);
+				targetX = target.field_70165_t;
+				targetY = target.func_174813_aQ().field_72338_b;
+				targetZ = target.field_70161_v;
 
 				// Attack reach is squared width times 4 plus the target width, compared with the
 				// squared distance to the target's feet.
@@ -317,7 +317,7 @@ public class mcreator_blindZombie {
 						this.theEntity.func_71038_i();
 					}
 
-					this.theEntity.func_70652_k(entitylivingbase);
+					this.theEntity.func_70652_k(target);
 				}
 			}
 		}
