@@ -183,11 +183,11 @@ public class mcreator_burntZombie {
 	@SideOnly(Side.CLIENT)
 	public static class LayerZombieEyes implements net.minecraft.client.renderer.entity.layers.LayerRenderer {
 
-		private static final ResourceLocation SPIDER_EYES = new ResourceLocation("textures/entity/BurntZombie_layer.png");
-		private final RenderCorpse spiderRenderer;
+		private static final ResourceLocation ZOMBIE_EYES = new ResourceLocation("textures/entity/BurntZombie_layer.png");
+		private final RenderCorpse zombieRenderer;
 
 		public LayerZombieEyes(RenderCorpse renderer) {
-			this.spiderRenderer = renderer;
+			this.zombieRenderer = renderer;
 		}
 
 		public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
@@ -197,7 +197,7 @@ public class mcreator_burntZombie {
 			// Glowing layer only on every seventh day
 			if (day % 7 == 0 && day != 0) {
 
-				this.spiderRenderer.func_110776_a(SPIDER_EYES);
+				this.zombieRenderer.func_110776_a(ZOMBIE_EYES);
 				// Additive blending is enabled here and must be disabled at the end of this
 				// branch, or later rendering stays blended.
 				GlStateManager.func_179147_l();
@@ -217,14 +217,14 @@ public class mcreator_burntZombie {
 				int lightY = light / 65536;
 				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX / 1.0F, lightY / 1.0F);
 				GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-				this.spiderRenderer.func_177087_b().func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+				this.zombieRenderer.func_177087_b().func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 				// Restores the entity's own brightness so that anything drawn after this layer is
 				// not lit at full.
 				light = entity.func_70070_b(partialTicks);
 				lightX = light % 65536;
 				lightY = light / 65536;
 				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX / 1.0F, lightY / 1.0F);
-				this.spiderRenderer.func_177105_a((EntityLiving) entity, partialTicks);
+				this.zombieRenderer.func_177105_a((EntityLiving) entity, partialTicks);
 
 				GlStateManager.func_179084_k();
 
