@@ -122,10 +122,10 @@ public class mcreator_spiderZombie {
 		/**
 		 * Updates the watched byte created in func_70088_a, setting bit 0x01 if the flag is true or clearing it if it is false.
 		 */
-		public void setBesideClimbableBlock(boolean p_70839_1_) {
+		public void setBesideClimbableBlock(boolean climbing) {
 			byte b0 = this.field_70180_af.func_75683_a(16);
 
-			if (p_70839_1_) {
+			if (climbing) {
 				b0 = (byte) (b0 | 1);
 			} else {
 				// -2 is the mask 0xFE, so only bit 0 is cleared and the other flag bits in the
