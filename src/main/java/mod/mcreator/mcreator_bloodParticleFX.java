@@ -30,8 +30,8 @@ public class mcreator_bloodParticleFX {
 			// The RGB colour is 0.7, 0.025, 0, a dark red.
 			this.field_70553_i = 0.0125F * 2.0F;
 			this.field_70551_j = 0.0F;
-			// Texture index 113 is row 14, column 1 of a 16-wide particle sheet.
-			this.func_70536_a((int) (14 * 8 + 1));
+			// Texture index 113 is row 7, column 1 of a 16-wide particle sheet.
+			this.func_70536_a(14 * 8 + 1);
 			func_70105_a(0.04F, 0.04F);
 			this.field_70545_g = .06F;
 			// The lifetime is 256 / r for r in [0.2, 1.0), doubled, so about 512 to 2560 ticks.
@@ -86,14 +86,14 @@ public class mcreator_bloodParticleFX {
 
 				// Each spawn point lies within one entity width of the centre on x and z, and
 				// between 0.5 and height plus 0.5 above the feet.
-				EntityFX particleMysterious = new EntityBloodParticleFX(theEntity.field_70170_p,
+				EntityFX particle = new EntityBloodParticleFX(theEntity.field_70170_p,
 						theEntity.field_70165_t + theEntity.field_70170_p.field_73012_v.nextFloat()
 								* theEntity.field_70130_N * 2.0F - theEntity.field_70130_N,
 						theEntity.field_70163_u + 0.5f + theEntity.field_70170_p.field_73012_v.nextFloat()
 								* theEntity.field_70131_O,
 						theEntity.field_70161_v + theEntity.field_70170_p.field_73012_v.nextFloat()
 								* theEntity.field_70130_N * 2.0F - theEntity.field_70130_N, motionX, motionY, motionZ);
-				minecraft.field_71452_i.func_78873_a(particleMysterious);
+				minecraft.field_71452_i.func_78873_a(particle);
 			}
 		}
 	}
