@@ -51,8 +51,7 @@ public class mcreator_crutches {
 			// A null stack, or any item other than this one, gets null back and so no custom
 			// texture.
 			if (stack != null) {
-				Item item = stack.func_77973_b();
-				if (item == mcreator_crutches.item) {
+				if (stack.func_77973_b() == mcreator_crutches.item) {
 					return ("textures/models/armor/" + "custom/crutches" + ".png");
 				}
 			}
