@@ -128,7 +128,7 @@ public class mcreator_dosimeter {
          * stack.
          */
         @Override
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int parmun, boolean parboolean) {
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
             int rad = 0;
             new ModelResourceLocation("SevenDaysToMine:dzm_0", "inventory");
             // Background radiation only counts in the fallout biome when no radiation block is nearby
