@@ -84,7 +84,7 @@ public class mcreator_radiationBlock {
 		}
 
 		public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
-			// Blocks with fewer than 5 layers count as replaceable, so a placement can overwrite
+			// Blocks with fewer than 5 layers are passable, so entities can walk through
 			// them.
 			return ((Integer) worldIn.func_180495_p(pos).func_177229_b(LAYERS)).intValue() < 5;
 		}
