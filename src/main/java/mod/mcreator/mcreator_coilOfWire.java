@@ -128,7 +128,7 @@ public class mcreator_coilOfWire {
 							// when the count reaches zero.
 							playerIn.func_70694_bm().field_77994_a--;
 							if (playerIn.func_70694_bm().field_77994_a <= 0)
-								playerIn.func_70062_b(0, (ItemStack) null);
+								playerIn.func_70062_b(0, null);
 						} else {
 							itemstack.func_77978_p().func_74768_a("Y1", -1);
 							itemstack.func_77978_p().func_74768_a("Y2", -1);
@@ -155,7 +155,7 @@ public class mcreator_coilOfWire {
 
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
-			ItemStack item = new ItemStack(itemIn, (int) (1), (int) (0));
+			ItemStack item = new ItemStack(itemIn, 1, 0);
 			if (item.func_77978_p() == null) {
 				item.func_77982_d(new NBTTagCompound());
 			}
