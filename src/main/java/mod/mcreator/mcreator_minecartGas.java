@@ -97,7 +97,7 @@ public class mcreator_minecartGas {
 						d3 = 0.1D;
 					}
 				} else {
-					// If the block in front is not of this material, or no rail lies below it, the
+					// If the block in front is not air, or no rail lies below it, the
 					// stack is dispensed as a plain item.
 					if (iblockstate.func_177230_c().func_149688_o() != Material.field_151579_a
 							|| !BlockRailBase.func_176563_d(world.func_180495_p(blockpos.func_177977_b()))) {
