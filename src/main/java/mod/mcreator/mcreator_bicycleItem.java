@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -65,18 +64,18 @@ public class mcreator_bicycleItem {
 		public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ) {
 
-			mcreator_bicycle.EntityBicycle entitymodded = new mcreator_bicycle.EntityBicycle(worldIn);
+			mcreator_bicycle.EntityBicycle bicycle = new mcreator_bicycle.EntityBicycle(worldIn);
 			BlockPos blockpos = pos.func_177972_a(side);
-			if (entitymodded != null) {
-				entitymodded.func_70012_b((double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(),
+			if (bicycle != null) {
+				bicycle.func_70012_b((double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(),
 						(double) blockpos.func_177952_p(), playerIn.field_70177_z - 180.0F, 0.0F);
 				// The entity is added to the world only on the server; the client gets it through
 				// entity sync.
 				if (!worldIn.field_72995_K) {
-					worldIn.func_72838_d(entitymodded);
+					worldIn.func_72838_d(bicycle);
 				}
 
-				((EntityLiving) entitymodded).func_70642_aH();
+				bicycle.func_70642_aH();
 
 				// Creative players keep the item; in other modes the held slot is cleared, so each
 				// item places one bicycle.
