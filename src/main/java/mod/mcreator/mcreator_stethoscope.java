@@ -48,8 +48,8 @@ public class mcreator_stethoscope
     // onItemUseFirst.
     networkG = NetworkRegistry.INSTANCE.newSimpleChannel("channelSafeG");
 
-    // Discriminator 0 with Side.SERVER: only the server handles Packet, through PacketG.
-    networkG.registerMessage(new PacketG(), Packet.class, 0, Side.SERVER);
+    // Discriminator 0 with Side.SERVER: only the server handles Packet, through PacketHandler.
+    networkG.registerMessage(new PacketHandler(), Packet.class, 0, Side.SERVER);
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -143,20 +143,20 @@ public class mcreator_stethoscope
     }
   }
 
-  public class PacketG
+  public class PacketHandler
     implements IMessageHandler<mcreator_stethoscope.Packet, mcreator_stethoscope.Packet>
   {
     EntityPlayer player;
     World world;
     ItemStack stack;
-    int i = 0;
-    int j = 0;
-    int k = 0;
+    int hundreds = 0;
+    int tens = 0;
+    int ones = 0;
 
-    int b;
-    int n;
+    int place;
+    int reference;
 
-    public PacketG()
+    public PacketHandler()
     {
     }
 
@@ -192,63 +192,63 @@ public class mcreator_stethoscope
         String number = String.valueOf(lockCode);
         char[] digits = number.toCharArray();
 
-        char x = '0';
-        char y = '0';
-        char z = '0';
+        char onesChar = '0';
+        char tensChar = '0';
+        char hundredsChar = '0';
 
-        // Codes under 1000 are split into ones (x), tens (y) and hundreds (z), with absent digits
-        // left as '0'; for example 47 gives z='0', y='4', x='7'.
+        // Codes under 1000 are split into ones, tens and hundreds, with absent digits left as
+        // '0'; for example 47 gives hundredsChar='0', tensChar='4', onesChar='7'.
         if (lockCode < 10) {
-          x = digits[0];
+          onesChar = digits[0];
         }
         if ((lockCode >= 10) && (lockCode < 100)) {
-          y = digits[0];
-          x = digits[1];
+          tensChar = digits[0];
+          onesChar = digits[1];
         }
         if ((lockCode >= 100) && (lockCode < 1000)) {
-          z = digits[0];
-          y = digits[1];
-          x = digits[2];
+          hundredsChar = digits[0];
+          tensChar = digits[1];
+          onesChar = digits[2];
         }
 
         // digit characters to their numeric values
-        this.i = z - '0';
-        this.j = y - '0';
-        this.k = x - '0';
+        this.hundreds = hundredsChar - '0';
+        this.tens = tensChar - '0';
+        this.ones = onesChar - '0';
 
         // Picks which digit gets a hint: 1 is the ones digit, 2 the tens digit, 3 the hundreds
         // digit.
-        this.b = (this.world.field_73012_v.nextInt(3) + 1);
+        this.place = (this.world.field_73012_v.nextInt(3) + 1);
 
         // Reference value from 0 to 8; when the chosen digit equals it no message is sent.
-        this.n = this.world.field_73012_v.nextInt(9);
+        this.reference = this.world.field_73012_v.nextInt(9);
 
-        if (this.b == 1) {
-          if (this.k > this.n) {
-            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "First digit is bigger than " + this.n));
+        if (this.place == 1) {
+          if (this.ones > this.reference) {
+            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "First digit is bigger than " + this.reference));
           }
-          else if (this.k < this.n) {
-            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "First digit is smaller than " + this.n));
-          }
-
-        }
-
-        if (this.b == 2) {
-          if (this.j > this.n) {
-            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Second digit is bigger than " + this.n));
-          }
-          else if (this.j < this.n) {
-            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Second digit is smaller than " + this.n));
+          else if (this.ones < this.reference) {
+            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "First digit is smaller than " + this.reference));
           }
 
         }
 
-        if (this.b == 3) {
-          if (this.i > this.n) {
-            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Third digit is bigger than " + this.n));
+        if (this.place == 2) {
+          if (this.tens > this.reference) {
+            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Second digit is bigger than " + this.reference));
           }
-          else if (this.i < this.n) {
-            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Third digit is smaller than " + this.n));
+          else if (this.tens < this.reference) {
+            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Second digit is smaller than " + this.reference));
+          }
+
+        }
+
+        if (this.place == 3) {
+          if (this.hundreds > this.reference) {
+            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Third digit is bigger than " + this.reference));
+          }
+          else if (this.hundreds < this.reference) {
+            this.player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Third digit is smaller than " + this.reference));
           }
 
         }
