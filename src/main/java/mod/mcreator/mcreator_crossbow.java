@@ -18,8 +18,8 @@ public class mcreator_crossbow {
 		/**
 		 * Like the shotguns' guns, but its ammo is the vanilla arrow.
 		 */
-		public ItemgGUN(String shotSound, String shotSoundEmpty, String shellName, int ammoCount, float damage, float speed, float recoil) {
-			new mcreator_gunItem().super(shotSound, shotSoundEmpty, shellName, ammoCount, damage, speed, Items.field_151032_g, recoil, 30, 800, 25, true);
+		public ItemgGUN(String shotSound, String shotSoundEmpty, String reloadSound, int ammoCount, float damage, float speed, float recoil) {
+			new mcreator_gunItem().super(shotSound, shotSoundEmpty, reloadSound, ammoCount, damage, speed, Items.field_151032_g, recoil, 30, 800, 25, true);
 		}
 
 		/**

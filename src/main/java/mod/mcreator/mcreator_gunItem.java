@@ -33,15 +33,14 @@ public class mcreator_gunItem {
 		private int reloadTime;
 
 		/**
-		 * shellName is the reload sound, ammoCount the magazine size, ammoItem the bullet the reload
-		 * takes, reloadTime in milliseconds. The last two arguments (25, true from the shotguns)
-		 * are not used.
+		 * ammoCount is the magazine size, ammoItem the bullet the reload takes, reloadTime in
+		 * milliseconds. The last two arguments (25, true from the shotguns) are not used.
 		 */
-		public ItemGun(String shotSound, String shotSoundEmpty, String shellName, int ammoCount, float damage, float speed, Item ammoItem, float recoil, int delay,
+		public ItemGun(String shotSound, String shotSoundEmpty, String reloadSound, int ammoCount, float damage, float speed, Item ammoItem, float recoil, int delay,
 				int reloadTime, int unused, boolean unused2) {
 			this.shotSound = shotSound;
 			this.shotSoundEmpty = shotSoundEmpty;
-			this.reloadSound = shellName;
+			this.reloadSound = reloadSound;
 			this.capacity = ammoCount;
 			this.damage = damage;
 			this.speed = speed;

@@ -64,11 +64,11 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 static class ItemgGUN extends mcreator_gunItem.ItemGun {
 
-    public ItemgGUN(String shotSound, String shotSoundEmpty, String shellName,int ammoCount,float damage,float speed,Item ammoItem,float recoil) {
+    public ItemgGUN(String shotSound, String shotSoundEmpty, String reloadSound,int ammoCount,float damage,float speed,Item ammoItem,float recoil) {
 
         // ItemGun is an inner class of mcreator_gunItem, so the super call needs an enclosing
         // mcreator_gunItem instance.
-        new mcreator_gunItem().super(shotSound, shotSoundEmpty, shellName,ammoCount,damage,speed,ammoItem,recoil,30,800,25,true);
+        new mcreator_gunItem().super(shotSound, shotSoundEmpty, reloadSound,ammoCount,damage,speed,ammoItem,recoil,30,800,25,true);
         this.func_77656_e(250);
         this.field_77777_bU=1;
         this.func_77664_n();
