@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_gunReload {
 	public static Object instance;
 	public static SimpleNetworkWrapper reloadingNetwork;
-	public static SimpleNetworkWrapper networkF;
+	public static SimpleNetworkWrapper fuelReloadNetwork;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
@@ -66,8 +66,8 @@ public class mcreator_gunReload {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		/*For click Reload*/
-		networkF = NetworkRegistry.INSTANCE.newSimpleChannel("7D2M:FuelReloadNet");
-		networkF.registerMessage(new FuelHandler(), Packet.class, 0, Side.SERVER);
+		fuelReloadNetwork = NetworkRegistry.INSTANCE.newSimpleChannel("7D2M:FuelReloadNet");
+		fuelReloadNetwork.registerMessage(new FuelHandler(), Packet.class, 0, Side.SERVER);
 
 		/*For click Reload*/
 		reloadingNetwork = NetworkRegistry.INSTANCE.newSimpleChannel("7D2M:GunReloadNet");
@@ -91,11 +91,11 @@ public class mcreator_gunReload {
 	public class KeyHandlerClass {
 		int i = 20;
 		private static final String desc = "Reload";
-		private static final int keyValues = 19;
-		private final KeyBinding keys = new KeyBinding(desc, keyValues, "7DaysToMine");
+		private static final int keyCode = 19;
+		private final KeyBinding reloadKey = new KeyBinding(desc, keyCode, "7DaysToMine");
 
 		public KeyHandlerClass() {
-			ClientRegistry.registerKeyBinding(keys);
+			ClientRegistry.registerKeyBinding(reloadKey);
 		}
 
 		@SubscribeEvent
@@ -103,7 +103,7 @@ public class mcreator_gunReload {
 			// Ignored while the chat screen is open, so typing the bound key does not trigger a
 			// reload.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
-				if (keys.func_151468_f()) {
+				if (reloadKey.func_151468_f()) {
 					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 					if (entity.field_71071_by.func_70448_g() != null) {
 						// Crossbow check comes first. If the crossbow is also an ItemGun, the next
@@ -126,7 +126,7 @@ public class mcreator_gunReload {
 
 							ItemStack stackBullet = getFuel(entity.field_71071_by, stack);
 							if (stackBullet != null) {
-								mcreator_gunReload.networkF.sendToServer(new mcreator_gunReload.Packet());
+								mcreator_gunReload.fuelReloadNetwork.sendToServer(new mcreator_gunReload.Packet());
 							}
 						}
 					}
