@@ -189,7 +189,7 @@ public class mcreator_gunReload {
 		Item bulletItem;
 
 		private Timer timer = new Timer();
-		private TimerTask task = new MyTask(this, 1500);
+		private TimerTask task = new ReloadTask(this, 1500);
 
 		@Override
 		public synchronized Packet onMessage(Packet message, MessageContext ctx) {
@@ -212,7 +212,7 @@ public class mcreator_gunReload {
 				// still plays on every request.
 				if (!stack.func_77978_p().func_74767_n("Reloading")) {
 					stack.func_77978_p().func_74757_a("Reloading", true);
-					task = new MyTask(this, ((mcreator_gunItem.ItemGun) stack.func_77973_b()).getReloadTime());
+					task = new ReloadTask(this, ((mcreator_gunItem.ItemGun) stack.func_77973_b()).getReloadTime());
 					// Fires every 1 ms. reload() runs after about reloadTime + 1 ticks of the
 					// task, so reloadTime is roughly in milliseconds.
 					timer.schedule(task, 0, 1);
@@ -225,7 +225,7 @@ public class mcreator_gunReload {
 
 				if (!stack.func_77978_p().func_74767_n("Reloading")) {
 					stack.func_77978_p().func_74757_a("Reloading", true);
-					task = new MyTask(this, ((mcreator_gunItem.ItemGun) stack.func_77973_b()).getReloadTime());
+					task = new ReloadTask(this, ((mcreator_gunItem.ItemGun) stack.func_77973_b()).getReloadTime());
 					timer.schedule(task, 0, 1);
 				}
 			}
@@ -298,14 +298,14 @@ public class mcreator_gunReload {
 			return null;
 		}
 
-		private class MyTask extends TimerTask {
+		private class ReloadTask extends TimerTask {
 			private ReloadingHandler handler;
 			private final EntityPlayer player = ReloadingHandler.this.player;
 			private final ItemStack stack = ReloadingHandler.this.stack, stackBullet = ReloadingHandler.this.stackBullet;
 			private int MAX_SECONDS = 1500;
 			private int seconds = 0;
 
-			private MyTask(ReloadingHandler h, int sec) {
+			private ReloadTask(ReloadingHandler h, int sec) {
 				this.handler = h;
 				this.MAX_SECONDS = sec;
 			}
@@ -334,7 +334,7 @@ public class mcreator_gunReload {
 		Item bulletItem;
 
 		private Timer timer = new Timer();
-		private TimerTask task = new MyTask(this, 1500);
+		private TimerTask task = new ReloadTask(this, 1500);
 
 		@Override
 		public synchronized Packet onMessage(Packet message, MessageContext ctx) {
@@ -366,7 +366,7 @@ public class mcreator_gunReload {
 
 			if (!stack.func_77978_p().func_74767_n("Reloading")) {
 				stack.func_77978_p().func_74757_a("Reloading", true);
-				task = new MyTask(this, 1500);
+				task = new ReloadTask(this, 1500);
 				timer.schedule(task, 0, 1);
 			}
 
@@ -403,14 +403,14 @@ public class mcreator_gunReload {
 			return itemstack;
 		}
 
-		private class MyTask extends TimerTask {
+		private class ReloadTask extends TimerTask {
 			private FuelHandler handler;
 			private final EntityPlayer player = FuelHandler.this.player;
 			private final ItemStack stack = FuelHandler.this.stack, stackBullet = FuelHandler.this.stackBullet;
 			private int MAX_SECONDS = 1500;
 			private int seconds = 0;
 
-			private MyTask(FuelHandler h, int sec) {
+			private ReloadTask(FuelHandler h, int sec) {
 				this.handler = h;
 				this.MAX_SECONDS = sec;
 			}
