@@ -302,18 +302,18 @@ public class mcreator_gunReload {
 			private ReloadingHandler handler;
 			private final EntityPlayer player = ReloadingHandler.this.player;
 			private final ItemStack stack = ReloadingHandler.this.stack, stackBullet = ReloadingHandler.this.stackBullet;
-			private int MAX_SECONDS = 1500;
-			private int seconds = 0;
+			private int maxMillis;
+			private int millis = 0;
 
-			private ReloadTask(ReloadingHandler h, int sec) {
+			private ReloadTask(ReloadingHandler h, int maxMillis) {
 				this.handler = h;
-				this.MAX_SECONDS = sec;
+				this.maxMillis = maxMillis;
 			}
 
 			@Override
 			public void run() {
-				if (seconds < MAX_SECONDS) {
-					seconds++;
+				if (millis < maxMillis) {
+					millis++;
 				} else {
 					FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> handler.reload(player, stack, stackBullet));
 					this.cancel();
@@ -407,18 +407,18 @@ public class mcreator_gunReload {
 			private FuelHandler handler;
 			private final EntityPlayer player = FuelHandler.this.player;
 			private final ItemStack stack = FuelHandler.this.stack, stackBullet = FuelHandler.this.stackBullet;
-			private int MAX_SECONDS = 1500;
-			private int seconds = 0;
+			private int maxMillis;
+			private int millis = 0;
 
-			private ReloadTask(FuelHandler h, int sec) {
+			private ReloadTask(FuelHandler h, int maxMillis) {
 				this.handler = h;
-				this.MAX_SECONDS = sec;
+				this.maxMillis = maxMillis;
 			}
 
 			@Override
 			public void run() {
-				if (seconds < MAX_SECONDS) {
-					seconds++;
+				if (millis < maxMillis) {
+					millis++;
 				} else {
 					FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> handler.reload(player, stack, stackBullet));
 					this.cancel();
