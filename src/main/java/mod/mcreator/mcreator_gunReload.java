@@ -324,7 +324,7 @@ public class mcreator_gunReload {
 
 	/**
 	 * Same pattern as ReloadingHandler for fuel tools and flamethrowers, with a fixed delay of
-	 * 1500 ticks.
+	 * about 1500 ms.
 	 */
 	public class FuelHandler implements IMessageHandler<Packet, Packet> {
 		EntityPlayer player;
