@@ -386,7 +386,6 @@ public class mcreator_gunReload {
 				stack.func_77978_p().func_74776_a("FuelCurrent", stack.func_77978_p().func_74760_g("FuelMax"));
 				stackBullet.field_77994_a--;
 			} else {
-				stackBullet = null;
 				stack.func_77978_p().func_74776_a("FuelCurrent", stack.func_77978_p().func_74760_g("FuelMax"));
 				player.field_71071_by.func_146026_a(mcreator_gasCan.block);
 			}
