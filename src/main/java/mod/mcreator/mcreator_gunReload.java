@@ -124,8 +124,8 @@ public class mcreator_gunReload {
 
 							ItemStack stack = entity.func_71045_bC();
 
-							ItemStack stackBullet = getFuel(entity.field_71071_by, stack);
-							if (stackBullet != null) {
+							ItemStack stackFuel = getFuel(entity.field_71071_by, stack);
+							if (stackFuel != null) {
 								mcreator_gunReload.fuelReloadNetwork.sendToServer(new mcreator_gunReload.Packet());
 							}
 						}
@@ -164,7 +164,7 @@ public class mcreator_gunReload {
 			return null;
 		}
 
-		public ItemStack getFuel(InventoryPlayer inventory, ItemStack gun) {
+		public ItemStack getFuel(InventoryPlayer inventory, ItemStack tool) {
 			ItemStack itemstack = null;
 
 			for (ItemStack s : inventory.field_70462_a) {
@@ -330,7 +330,7 @@ public class mcreator_gunReload {
 		EntityPlayer player;
 		World world;
 		ItemStack stack;
-		ItemStack stackBullet;
+		ItemStack stackFuel;
 		Item bulletItem;
 
 		private Timer timer = new Timer();
@@ -354,7 +354,7 @@ public class mcreator_gunReload {
 				return null;
 			}
 			stack = held;
-			stackBullet = fuel;
+			stackFuel = fuel;
 
 			String reloadSound = "";
 			if (stack.func_77973_b() instanceof mcreator_itemFuelTool.ItemToolFuel) {
@@ -377,21 +377,21 @@ public class mcreator_gunReload {
 		 * Any refuel sets FuelCurrent to FuelMax and consumes one gas can. The last can is removed
 		 * from the inventory by its block item.
 		 */
-		public void reload(EntityPlayer player, ItemStack stack, ItemStack stackBullet) {
+		public void reload(EntityPlayer player, ItemStack stack, ItemStack stackFuel) {
 			stack.func_77978_p().func_74757_a("Reloading", false);
-			if (stackBullet == null) {
+			if (stackFuel == null) {
 				return;
 			}
-			if (stackBullet.field_77994_a > 1) {
+			if (stackFuel.field_77994_a > 1) {
 				stack.func_77978_p().func_74776_a("FuelCurrent", stack.func_77978_p().func_74760_g("FuelMax"));
-				stackBullet.field_77994_a--;
+				stackFuel.field_77994_a--;
 			} else {
 				stack.func_77978_p().func_74776_a("FuelCurrent", stack.func_77978_p().func_74760_g("FuelMax"));
 				player.field_71071_by.func_146026_a(mcreator_gasCan.block);
 			}
 		}
 
-		public ItemStack getFuelServer(InventoryPlayer inventory, ItemStack gun) {
+		public ItemStack getFuelServer(InventoryPlayer inventory, ItemStack tool) {
 			ItemStack itemstack = null;
 			for (ItemStack s : inventory.field_70462_a) {
 				if (s != null && s.func_77973_b() instanceof mcreator_gasCan.ItemgasCan) {
@@ -405,7 +405,7 @@ public class mcreator_gunReload {
 		private class ReloadTask extends TimerTask {
 			private FuelHandler handler;
 			private final EntityPlayer player = FuelHandler.this.player;
-			private final ItemStack stack = FuelHandler.this.stack, stackBullet = FuelHandler.this.stackBullet;
+			private final ItemStack stack = FuelHandler.this.stack, stackFuel = FuelHandler.this.stackFuel;
 			private int maxMillis;
 			private int millis = 0;
 
@@ -419,7 +419,7 @@ public class mcreator_gunReload {
 				if (millis < maxMillis) {
 					millis++;
 				} else {
-					FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> handler.reload(player, stack, stackBullet));
+					FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> handler.reload(player, stack, stackFuel));
 					this.cancel();
 				}
 			}
