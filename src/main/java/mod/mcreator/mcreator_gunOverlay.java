@@ -33,8 +33,7 @@ public class mcreator_gunOverlay {
 		 */
 		private float distance(float alpha, float beta) {
 			float phi = Math.abs(beta - alpha) % 360;
-			float distance = phi > 180 ? 360 - phi : phi;
-			return distance;
+			return phi > 180 ? 360 - phi : phi;
 		}
 
 		@SubscribeEvent(priority = EventPriority.NORMAL)
