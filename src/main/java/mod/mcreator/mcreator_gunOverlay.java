@@ -48,13 +48,7 @@ public class mcreator_gunOverlay {
 			int posX = event.resolution.func_78326_a() / 2;
 			int posY = event.resolution.func_78328_b() / 2;
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Minecraft mc = Minecraft.func_71410_x();
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 
 			FMLCommonHandler.instance().getMinecraftServerInstance();
 
