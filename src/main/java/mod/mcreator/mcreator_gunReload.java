@@ -29,6 +29,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Reload key handling on the client, plus server handlers that refill guns from ammo stacks and
  * fuel tools from gas cans after a delay.
@@ -91,7 +93,7 @@ public class mcreator_gunReload {
 	public class KeyHandlerClass {
 		int i = 20;
 		private static final String desc = "Reload";
-		private static final int keyCode = 19;
+		private static final int keyCode = Keyboard.KEY_R;
 		private final KeyBinding reloadKey = new KeyBinding(desc, keyCode, "7DaysToMine");
 
 		public KeyHandlerClass() {
