@@ -29,6 +29,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Reload key handling on the client, plus server handlers that refill guns from ammo stacks and
  * fuel tools from gas cans after a delay.
@@ -36,7 +38,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_gunReload {
 	public static Object instance;
 	public static SimpleNetworkWrapper reloadingNetwork;
-	public static SimpleNetworkWrapper networkF;
+	public static SimpleNetworkWrapper fuelReloadNetwork;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
@@ -66,8 +68,8 @@ public class mcreator_gunReload {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		/*For click Reload*/
-		networkF = NetworkRegistry.INSTANCE.newSimpleChannel("7D2M:FuelReloadNet");
-		networkF.registerMessage(new FuelHandler(), Packet.class, 0, Side.SERVER);
+		fuelReloadNetwork = NetworkRegistry.INSTANCE.newSimpleChannel("7D2M:FuelReloadNet");
+		fuelReloadNetwork.registerMessage(new FuelHandler(), Packet.class, 0, Side.SERVER);
 
 		/*For click Reload*/
 		reloadingNetwork = NetworkRegistry.INSTANCE.newSimpleChannel("7D2M:GunReloadNet");
@@ -91,11 +93,11 @@ public class mcreator_gunReload {
 	public class KeyHandlerClass {
 		int i = 20;
 		private static final String desc = "Reload";
-		private static final int keyValues = 19;
-		private final KeyBinding keys = new KeyBinding(desc, keyValues, "7DaysToMine");
+		private static final int keyCode = Keyboard.KEY_R;
+		private final KeyBinding reloadKey = new KeyBinding(desc, keyCode, "7DaysToMine");
 
 		public KeyHandlerClass() {
-			ClientRegistry.registerKeyBinding(keys);
+			ClientRegistry.registerKeyBinding(reloadKey);
 		}
 
 		@SubscribeEvent
@@ -103,7 +105,7 @@ public class mcreator_gunReload {
 			// Ignored while the chat screen is open, so typing the bound key does not trigger a
 			// reload.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
-				if (keys.func_151468_f()) {
+				if (reloadKey.func_151468_f()) {
 					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 					if (entity.field_71071_by.func_70448_g() != null) {
 						// Crossbow check comes first. If the crossbow is also an ItemGun, the next
@@ -124,9 +126,9 @@ public class mcreator_gunReload {
 
 							ItemStack stack = entity.func_71045_bC();
 
-							ItemStack stackBullet = getFuel(entity.field_71071_by, stack);
-							if (stackBullet != null) {
-								mcreator_gunReload.networkF.sendToServer(new mcreator_gunReload.Packet());
+							ItemStack stackFuel = getFuel(entity.field_71071_by, stack);
+							if (stackFuel != null) {
+								mcreator_gunReload.fuelReloadNetwork.sendToServer(new mcreator_gunReload.Packet());
 							}
 						}
 					}
@@ -164,7 +166,7 @@ public class mcreator_gunReload {
 			return null;
 		}
 
-		public ItemStack getFuel(InventoryPlayer inventory, ItemStack gun) {
+		public ItemStack getFuel(InventoryPlayer inventory, ItemStack tool) {
 			ItemStack itemstack = null;
 
 			for (ItemStack s : inventory.field_70462_a) {
@@ -189,7 +191,7 @@ public class mcreator_gunReload {
 		Item bulletItem;
 
 		private Timer timer = new Timer();
-		private TimerTask task = new MyTask(this, 1500);
+		private TimerTask task = new ReloadTask(this, 1500);
 
 		@Override
 		public synchronized Packet onMessage(Packet message, MessageContext ctx) {
@@ -212,7 +214,7 @@ public class mcreator_gunReload {
 				// still plays on every request.
 				if (!stack.func_77978_p().func_74767_n("Reloading")) {
 					stack.func_77978_p().func_74757_a("Reloading", true);
-					task = new MyTask(this, ((mcreator_gunItem.ItemGun) stack.func_77973_b()).getReloadTime());
+					task = new ReloadTask(this, ((mcreator_gunItem.ItemGun) stack.func_77973_b()).getReloadTime());
 					// Fires every 1 ms. reload() runs after about reloadTime + 1 ticks of the
 					// task, so reloadTime is roughly in milliseconds.
 					timer.schedule(task, 0, 1);
@@ -225,7 +227,7 @@ public class mcreator_gunReload {
 
 				if (!stack.func_77978_p().func_74767_n("Reloading")) {
 					stack.func_77978_p().func_74757_a("Reloading", true);
-					task = new MyTask(this, ((mcreator_gunItem.ItemGun) stack.func_77973_b()).getReloadTime());
+					task = new ReloadTask(this, ((mcreator_gunItem.ItemGun) stack.func_77973_b()).getReloadTime());
 					timer.schedule(task, 0, 1);
 				}
 			}
@@ -298,22 +300,22 @@ public class mcreator_gunReload {
 			return null;
 		}
 
-		private class MyTask extends TimerTask {
+		private class ReloadTask extends TimerTask {
 			private ReloadingHandler handler;
 			private final EntityPlayer player = ReloadingHandler.this.player;
 			private final ItemStack stack = ReloadingHandler.this.stack, stackBullet = ReloadingHandler.this.stackBullet;
-			private int MAX_SECONDS = 1500;
-			private int seconds = 0;
+			private int maxMillis;
+			private int millis = 0;
 
-			private MyTask(ReloadingHandler h, int sec) {
+			private ReloadTask(ReloadingHandler h, int maxMillis) {
 				this.handler = h;
-				this.MAX_SECONDS = sec;
+				this.maxMillis = maxMillis;
 			}
 
 			@Override
 			public void run() {
-				if (seconds < MAX_SECONDS) {
-					seconds++;
+				if (millis < maxMillis) {
+					millis++;
 				} else {
 					FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> handler.reload(player, stack, stackBullet));
 					this.cancel();
@@ -324,17 +326,17 @@ public class mcreator_gunReload {
 
 	/**
 	 * Same pattern as ReloadingHandler for fuel tools and flamethrowers, with a fixed delay of
-	 * 1500 ticks.
+	 * about 1500 ms.
 	 */
 	public class FuelHandler implements IMessageHandler<Packet, Packet> {
 		EntityPlayer player;
 		World world;
 		ItemStack stack;
-		ItemStack stackBullet;
+		ItemStack stackFuel;
 		Item bulletItem;
 
 		private Timer timer = new Timer();
-		private TimerTask task = new MyTask(this, 1500);
+		private TimerTask task = new ReloadTask(this, 1500);
 
 		@Override
 		public synchronized Packet onMessage(Packet message, MessageContext ctx) {
@@ -354,7 +356,7 @@ public class mcreator_gunReload {
 				return null;
 			}
 			stack = held;
-			stackBullet = fuel;
+			stackFuel = fuel;
 
 			String reloadSound = "";
 			if (stack.func_77973_b() instanceof mcreator_itemFuelTool.ItemToolFuel) {
@@ -366,7 +368,7 @@ public class mcreator_gunReload {
 
 			if (!stack.func_77978_p().func_74767_n("Reloading")) {
 				stack.func_77978_p().func_74757_a("Reloading", true);
-				task = new MyTask(this, 1500);
+				task = new ReloadTask(this, 1500);
 				timer.schedule(task, 0, 1);
 			}
 
@@ -377,22 +379,21 @@ public class mcreator_gunReload {
 		 * Any refuel sets FuelCurrent to FuelMax and consumes one gas can. The last can is removed
 		 * from the inventory by its block item.
 		 */
-		public void reload(EntityPlayer player, ItemStack stack, ItemStack stackBullet) {
+		public void reload(EntityPlayer player, ItemStack stack, ItemStack stackFuel) {
 			stack.func_77978_p().func_74757_a("Reloading", false);
-			if (stackBullet == null) {
+			if (stackFuel == null) {
 				return;
 			}
-			if (stackBullet.field_77994_a > 1) {
+			if (stackFuel.field_77994_a > 1) {
 				stack.func_77978_p().func_74776_a("FuelCurrent", stack.func_77978_p().func_74760_g("FuelMax"));
-				stackBullet.field_77994_a--;
+				stackFuel.field_77994_a--;
 			} else {
-				stackBullet = null;
 				stack.func_77978_p().func_74776_a("FuelCurrent", stack.func_77978_p().func_74760_g("FuelMax"));
 				player.field_71071_by.func_146026_a(mcreator_gasCan.block);
 			}
 		}
 
-		public ItemStack getFuelServer(InventoryPlayer inventory, ItemStack gun) {
+		public ItemStack getFuelServer(InventoryPlayer inventory, ItemStack tool) {
 			ItemStack itemstack = null;
 			for (ItemStack s : inventory.field_70462_a) {
 				if (s != null && s.func_77973_b() instanceof mcreator_gasCan.ItemgasCan) {
@@ -403,24 +404,24 @@ public class mcreator_gunReload {
 			return itemstack;
 		}
 
-		private class MyTask extends TimerTask {
+		private class ReloadTask extends TimerTask {
 			private FuelHandler handler;
 			private final EntityPlayer player = FuelHandler.this.player;
-			private final ItemStack stack = FuelHandler.this.stack, stackBullet = FuelHandler.this.stackBullet;
-			private int MAX_SECONDS = 1500;
-			private int seconds = 0;
+			private final ItemStack stack = FuelHandler.this.stack, stackFuel = FuelHandler.this.stackFuel;
+			private int maxMillis;
+			private int millis = 0;
 
-			private MyTask(FuelHandler h, int sec) {
+			private ReloadTask(FuelHandler h, int maxMillis) {
 				this.handler = h;
-				this.MAX_SECONDS = sec;
+				this.maxMillis = maxMillis;
 			}
 
 			@Override
 			public void run() {
-				if (seconds < MAX_SECONDS) {
-					seconds++;
+				if (millis < maxMillis) {
+					millis++;
 				} else {
-					FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> handler.reload(player, stack, stackBullet));
+					FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> handler.reload(player, stack, stackFuel));
 					this.cancel();
 				}
 			}
