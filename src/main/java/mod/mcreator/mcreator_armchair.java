@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import com.google.common.base.Predicate;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -59,7 +57,7 @@ public class mcreator_armchair {
     /**
      * Restricted to the horizontal plane and shared by all eight variants.
      */
-    public final static PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate) EnumFacing.Plane.HORIZONTAL);
+    public final static PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
     
     protected BlockArmchair() {
       super(Material.field_151580_n);

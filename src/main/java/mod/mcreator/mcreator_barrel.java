@@ -338,7 +338,7 @@ public class mcreator_barrel {
 			func_145841_b(nbt);
 			// Sends the full saved state of this tile entity to clients, with 6 as the packet type
 			// value.
-			return (Packet)new S35PacketUpdateTileEntity(this.field_174879_c, 6, nbt);
+			return new S35PacketUpdateTileEntity(this.field_174879_c, 6, nbt);
 		}
 
 		@Override
@@ -833,10 +833,10 @@ public class mcreator_barrel {
 			// Draws one horizontal quad at height y, inset from 0.1 to 0.9 and shifted by -0.5 to
 			// center it on the translated origin.
 			wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-			wr.func_181662_b((double)(x + 0.9) - 0.5, (double)y, (double)(z + 0.9) - 0.5).func_181673_a((double)minU, (double)minV).func_181675_d();
-			wr.func_181662_b((double)(x + 0.9) - 0.5, (double)y, (double)(z + 0.1) - 0.5).func_181673_a((double)minU, (double)maxV).func_181675_d();
-			wr.func_181662_b((double)(x + 0.1) - 0.5, (double)y, (double)(z + 0.1) - 0.5).func_181673_a((double)maxU, (double)maxV).func_181675_d();
-			wr.func_181662_b((double)(x + 0.1) - 0.5, (double)y, (double)(z + 0.9) - 0.5).func_181673_a((double)maxU, (double)minV).func_181675_d();
+			wr.func_181662_b((x + 0.9) - 0.5, (double)y, (z + 0.9) - 0.5).func_181673_a((double)minU, (double)minV).func_181675_d();
+			wr.func_181662_b((x + 0.9) - 0.5, (double)y, (z + 0.1) - 0.5).func_181673_a((double)minU, (double)maxV).func_181675_d();
+			wr.func_181662_b((x + 0.1) - 0.5, (double)y, (z + 0.1) - 0.5).func_181673_a((double)maxU, (double)maxV).func_181675_d();
+			wr.func_181662_b((x + 0.1) - 0.5, (double)y, (z + 0.9) - 0.5).func_181673_a((double)maxU, (double)minV).func_181675_d();
 			tessellator.func_78381_a();
 		}
 	}

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import com.google.common.base.Predicate;
 import com.google.common.collect.Maps;
 
 import java.util.Calendar;
@@ -112,7 +111,7 @@ public class mcreator_forge {
 
 	static class BlockForge extends BlockContainer {
 		public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing",
-				(Predicate) EnumFacing.Plane.HORIZONTAL);
+				EnumFacing.Plane.HORIZONTAL);
 		private final boolean isBurning;
 		private static boolean keepInventory;
 
@@ -1175,7 +1174,7 @@ public class mcreator_forge {
 					return null;
 				}
 				if (itemstack1.field_77994_a == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}

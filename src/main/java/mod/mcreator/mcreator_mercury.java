@@ -237,8 +237,8 @@ public class mcreator_mercury {
         }
         // A gas can above an empty bucket gives one gasoline bucket. bucketGasoline must already
         // be set by preInit.
-        GameRegistry.addRecipe(new ItemStack(bucketGasoline), "G#", "B#", 'G', new ItemStack(mcreator_gasCan.block, (int) (1)), 'B',
-                        new ItemStack(Items.field_151133_ar, (int) (1)));
+        GameRegistry.addRecipe(new ItemStack(bucketGasoline), "G#", "B#", 'G', new ItemStack(mcreator_gasCan.block, 1), 'B',
+                        new ItemStack(Items.field_151133_ar, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
