@@ -65,8 +65,7 @@ public class mcreator_barrel {
 	public static Object instance;
 
 	public int addFuel(ItemStack fuel) {
-		int fuelvalue = 0;
-		return fuelvalue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -405,12 +404,10 @@ public class mcreator_barrel {
 			if(resource != null && !this.isEmpty && resource.isFluidEqual(this.fluid)) {
 				if(!doDrain) {
 					if(this.fluid.amount >= resource.amount) {
-						FluidStack simulated = new FluidStack(resource.getFluid(), resource.amount);
-						return simulated;
+						return new FluidStack(resource.getFluid(), resource.amount);
 					}
 					else {
-						FluidStack simulated = new FluidStack(resource.getFluid(), this.fluid.amount);
-						return simulated;
+						return new FluidStack(resource.getFluid(), this.fluid.amount);
 					}
 				}
 				
@@ -446,12 +443,10 @@ public class mcreator_barrel {
 
 			if(!doDrain) {
 				if(this.fluid.amount >= maxDrain) {
-					FluidStack simulated = new FluidStack(this.fluid.getFluid(), maxDrain);
-					return simulated;
+					return new FluidStack(this.fluid.getFluid(), maxDrain);
 				}
 				else {
-					FluidStack simulated = new FluidStack(this.fluid.getFluid(), this.fluid.amount);
-					return simulated;
+					return new FluidStack(this.fluid.getFluid(), this.fluid.amount);
 				}
 			}
 
@@ -485,8 +480,7 @@ public class mcreator_barrel {
 		public FluidTankInfo[] getTankInfo(EnumFacing from)	{
 			// The reported tank always has a capacity of 1000 mB, matching the clamp in fill.
 			FluidTankInfo info = new FluidTankInfo(this.fluid, 1000); //Return information about barrel.
-			FluidTankInfo[] array = { info };
-			return array;
+			return new FluidTankInfo[] { info };
 		}
 	}
 
@@ -799,7 +793,6 @@ public class mcreator_barrel {
 
 		public void render(boolean blend, int color, TextureAtlasSprite atlasSprite) {
 			TextureAtlasSprite sprite = atlasSprite;
-			float scale = 8.0F;
 			// UVs cover the whole sprite, with 0 and 16 being its pixel bounds inside the atlas.
 			float minU = sprite.func_94214_a(0.0D);
 			float minV = sprite.func_94207_b(0.0D);

@@ -654,9 +654,6 @@ public class mcreator_forge {
 		 * several recipes match the same slots, which one is picked is not fixed.
 		 */
 		private boolean canSmelt() {
-			ItemStack pot = null;
-			ItemStack in1 = null;
-			ItemStack in2 = null;
 			ItemStack result = null;
 			// Input and mold are both required; the second input is checked only for recipes that
 			// name one.
@@ -667,7 +664,6 @@ public class mcreator_forge {
 			} else {
 				ItemStack out = this.ForgeItemStacks[slotEnum.OUTPUT_SLOT.ordinal()];
 				for (Map.Entry<String, ItemStack[]> entry : TileEntityForge.recipes.entrySet()) {
-					String key = entry.getKey();
 					ItemStack[] items = entry.getValue();
 					if (this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].func_77969_a(items[1]) && this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].field_77994_a >= items[1].field_77994_a && this.ForgeItemStacks[slotEnum.MOLD_SLOT.ordinal()].func_77969_a(items[2]) && items[0] != null
 					 && items[0] != result && (out == null || out.func_77969_a(items[0])
@@ -675,16 +671,10 @@ public class mcreator_forge {
 						if (items[3] != null) {
 							if (this.ForgeItemStacks[slotEnum.INPUT_SLOT2.ordinal()] != null && this.ForgeItemStacks[slotEnum.INPUT_SLOT2.ordinal()].func_77969_a(items[3]) && this.ForgeItemStacks[slotEnum.INPUT_SLOT2.ordinal()].field_77994_a >= items[3].field_77994_a) {
 								result = items[0];
-								in1 = items[1];
-								in2 = items[3];
-								pot = items[2];
 								return true;
 							}
 						} else {
 							result = items[0];
-							in1 = items[1];
-							in2 = null;
-							pot = items[2];
 							return true;
 						}
 					}
@@ -704,7 +694,6 @@ public class mcreator_forge {
 			ItemStack result = null;
 			if (this.canSmelt()) {
 				for (Map.Entry<String, ItemStack[]> entry : TileEntityForge.recipes.entrySet()) {
-					String key = entry.getKey();
 					ItemStack[] items = entry.getValue();
 					if (this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].func_77969_a(items[1]) && this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].field_77994_a >= items[1].field_77994_a && this.ForgeItemStacks[slotEnum.MOLD_SLOT.ordinal()].func_77969_a(items[2]) && items[0] != null
 					 && items[0] != result) {
