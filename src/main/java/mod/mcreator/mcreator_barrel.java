@@ -803,9 +803,9 @@ public class mcreator_barrel {
 			// Lighting is turned off and alpha blending on while the quad is drawn, then restored,
 			// so the fluid surface can be translucent.
 			if(blend) {
-				GL11.glDisable(2896);
-				GL11.glEnable(3042);
-				GL11.glBlendFunc(770, 771);
+				GL11.glDisable(GL11.GL_LIGHTING);
+				GL11.glEnable(GL11.GL_BLEND);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			}
 
 			// The sprite is already dereferenced above, so this check does not stop a null sprite
@@ -815,8 +815,8 @@ public class mcreator_barrel {
 			}
 
 			if(blend) {
-				GL11.glEnable(2896);
-				GL11.glDisable(3042);
+				GL11.glEnable(GL11.GL_LIGHTING);
+				GL11.glDisable(GL11.GL_BLEND);
 			}
 		}
 
@@ -825,7 +825,7 @@ public class mcreator_barrel {
 			WorldRenderer wr = tessellator.func_178180_c();
 			// Draws one horizontal quad at height y, inset from 0.1 to 0.9 and shifted by -0.5 to
 			// center it on the translated origin.
-			wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+			wr.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
 			wr.func_181662_b((x + 0.9) - 0.5, (double)y, (z + 0.9) - 0.5).func_181673_a((double)minU, (double)minV).func_181675_d();
 			wr.func_181662_b((x + 0.9) - 0.5, (double)y, (z + 0.1) - 0.5).func_181673_a((double)minU, (double)maxV).func_181675_d();
 			wr.func_181662_b((x + 0.1) - 0.5, (double)y, (z + 0.1) - 0.5).func_181673_a((double)maxU, (double)maxV).func_181675_d();

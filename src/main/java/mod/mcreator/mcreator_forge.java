@@ -60,6 +60,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.opengl.GL11;
+
 public class mcreator_forge {
 	/**
 	 * The unlit block is the only one in a creative tab; the lit one has light 0.875 and is
@@ -490,7 +492,7 @@ public class mcreator_forge {
 				stack.field_77994_a = this.func_70297_j_();
 			}
 			// Slot 0 is INPUT_SLOT. Putting in a different item restarts cooking from zero.
-			if (index == 0 && !flag) {
+			if (index == slotEnum.INPUT_SLOT.ordinal() && !flag) {
 				this.totalCookTime = this.getCookTime(stack);
 				this.cookTime = 0;
 				this.func_70296_d();
@@ -1332,11 +1334,11 @@ public class mcreator_forge {
 			// popped at the end.
 			if (destroyStage >= 0) {
 				this.func_147499_a(field_178460_a[destroyStage]);
-				GlStateManager.func_179128_n(5890);
+				GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 				GlStateManager.func_179094_E();
 				GlStateManager.func_179152_a(4.0F, 4.0F, 1.0F);
 				GlStateManager.func_179109_b(0.0625F, 0.0625F, 0.0625F);
-				GlStateManager.func_179128_n(5888);
+				GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
 			} else if (this.isChristams) {
 				this.func_147499_a(this.textures);
 			} else if (this.isLove) {
@@ -1376,9 +1378,9 @@ public class mcreator_forge {
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 			if (destroyStage >= 0) {
-				GlStateManager.func_179128_n(5890);
+				GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 				GlStateManager.func_179121_F();
-				GlStateManager.func_179128_n(5888);
+				GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
 			}
 		}
 
