@@ -142,18 +142,18 @@ public class mcreator_forge {
 		 */
 		private void setDefaultFacing(World worldIn, BlockPos pos, IBlockState state) {
 			if (!worldIn.field_72995_K) {
-				Block block = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
-				Block block1 = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
-				Block block2 = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
-				Block block3 = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
+				Block northBlock = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+				Block southBlock = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
+				Block westBlock = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
+				Block eastBlock = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
 				EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
-				if (enumfacing == EnumFacing.NORTH && block.func_149730_j() && !block1.func_149730_j()) {
+				if (enumfacing == EnumFacing.NORTH && northBlock.func_149730_j() && !southBlock.func_149730_j()) {
 					enumfacing = EnumFacing.SOUTH;
-				} else if (enumfacing == EnumFacing.SOUTH && block1.func_149730_j() && !block.func_149730_j()) {
+				} else if (enumfacing == EnumFacing.SOUTH && southBlock.func_149730_j() && !northBlock.func_149730_j()) {
 					enumfacing = EnumFacing.NORTH;
-				} else if (enumfacing == EnumFacing.WEST && block2.func_149730_j() && !block3.func_149730_j()) {
+				} else if (enumfacing == EnumFacing.WEST && westBlock.func_149730_j() && !eastBlock.func_149730_j()) {
 					enumfacing = EnumFacing.EAST;
-				} else if (enumfacing == EnumFacing.EAST && block3.func_149730_j() && !block2.func_149730_j()) {
+				} else if (enumfacing == EnumFacing.EAST && eastBlock.func_149730_j() && !westBlock.func_149730_j()) {
 					enumfacing = EnumFacing.WEST;
 				}
 				worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);
@@ -164,31 +164,31 @@ public class mcreator_forge {
 		public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 			if (this.isBurning) {
 				EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
-				double d0 = pos.func_177958_n() + 0.5D;
-				double d1 = pos.func_177956_o() + rand.nextDouble() * 6.0D / 16.0D;
-				double d2 = pos.func_177952_p() + 0.5D;
-				double d3 = 0.52D;
-				double d4 = rand.nextDouble() * 0.6D - 0.3D;
+				double x = pos.func_177958_n() + 0.5D;
+				double y = pos.func_177956_o() + rand.nextDouble() * 6.0D / 16.0D;
+				double z = pos.func_177952_p() + 0.5D;
+				double faceOffset = 0.52D;
+				double sideOffset = rand.nextDouble() * 0.6D - 0.3D;
 				switch (enumfacing) {
 				case WEST:
-					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - d3, d1, d2 + d4, 0.0D, 0.0D, 0.0D,
+					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x - faceOffset, y, z + sideOffset, 0.0D, 0.0D, 0.0D,
 							new int[0]);
-					worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 - d3, d1, d2 + d4, 0.0D, 0.0D, 0.0D, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.FLAME, x - faceOffset, y, z + sideOffset, 0.0D, 0.0D, 0.0D, new int[0]);
 					break;
 				case EAST:
-					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d3, d1, d2 + d4, 0.0D, 0.0D, 0.0D,
+					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + faceOffset, y, z + sideOffset, 0.0D, 0.0D, 0.0D,
 							new int[0]);
-					worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 + d3, d1, d2 + d4, 0.0D, 0.0D, 0.0D, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.FLAME, x + faceOffset, y, z + sideOffset, 0.0D, 0.0D, 0.0D, new int[0]);
 					break;
 				case NORTH:
-					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d4, d1, d2 - d3, 0.0D, 0.0D, 0.0D,
+					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + sideOffset, y, z - faceOffset, 0.0D, 0.0D, 0.0D,
 							new int[0]);
-					worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 + d4, d1, d2 - d3, 0.0D, 0.0D, 0.0D, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.FLAME, x + sideOffset, y, z - faceOffset, 0.0D, 0.0D, 0.0D, new int[0]);
 					break;
 				case SOUTH:
-					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d4, d1, d2 + d3, 0.0D, 0.0D, 0.0D,
+					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + sideOffset, y, z + faceOffset, 0.0D, 0.0D, 0.0D,
 							new int[0]);
-					worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 + d4, d1, d2 + d3, 0.0D, 0.0D, 0.0D, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.FLAME, x + sideOffset, y, z + faceOffset, 0.0D, 0.0D, 0.0D, new int[0]);
 				}
 			}
 		}
@@ -484,7 +484,7 @@ public class mcreator_forge {
 		public void func_70299_a(int index, ItemStack stack) {
 			// Records whether the new stack is the same item, with the same tag, as the one it
 			// replaces; only a real change to slot 0 resets the cook progress.
-			boolean flag = stack != null && stack.func_77969_a(this.ForgeItemStacks[index])
+			boolean sameItem = stack != null && stack.func_77969_a(this.ForgeItemStacks[index])
 					&& ItemStack.func_77970_a(stack, this.ForgeItemStacks[index]);
 			this.ForgeItemStacks[index] = stack;
 			// A stack above the slot limit of 64 is cut down in place.
@@ -492,7 +492,7 @@ public class mcreator_forge {
 				stack.field_77994_a = this.func_70297_j_();
 			}
 			// Slot 0 is INPUT_SLOT. Putting in a different item restarts cooking from zero.
-			if (index == slotEnum.INPUT_SLOT.ordinal() && !flag) {
+			if (index == slotEnum.INPUT_SLOT.ordinal() && !sameItem) {
 				this.totalCookTime = this.getCookTime(stack);
 				this.cookTime = 0;
 				this.func_70296_d();
@@ -583,8 +583,8 @@ public class mcreator_forge {
 		public void func_73660_a() {
 			// Burning state from before this tick; comparing it with the state afterwards decides
 			// whether the lit or unlit block must be set.
-			boolean flag = this.isBurning();
-			boolean flag1 = false;
+			boolean wasBurning = this.isBurning();
+			boolean changed = false;
 			if (this.isBurning()) {
 				--this.ForgeBurnTime;
 			}
@@ -600,7 +600,7 @@ public class mcreator_forge {
 						// expects.
 						this.currentItemBurnTime = this.ForgeBurnTime = getItemBurnTime(this.ForgeItemStacks[slotEnum.FUEL_SLOT.ordinal()]);
 						if (this.isBurning()) {
-							flag1 = true;
+							changed = true;
 							if (this.ForgeItemStacks[slotEnum.FUEL_SLOT.ordinal()] != null) {
 								--this.ForgeItemStacks[slotEnum.FUEL_SLOT.ordinal()].field_77994_a;
 								// An emptied fuel stack is replaced by its container item rather
@@ -621,7 +621,7 @@ public class mcreator_forge {
 							this.cookTime = 0;
 							this.totalCookTime = this.getCookTime(this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()]);
 							this.smeltItem();
-							flag1 = true;
+							changed = true;
 						}
 					} else {
 						// Losing fuel or a valid recipe resets progress to zero.
@@ -633,13 +633,13 @@ public class mcreator_forge {
 					this.cookTime = MathHelper.func_76125_a(this.cookTime - 2, 0, this.totalCookTime);
 				}
 				// The block is swapped only on a change of state, not every tick.
-				if (flag != this.isBurning()) {
-					flag1 = true;
+				if (wasBurning != this.isBurning()) {
+					changed = true;
 					BlockForge.setState(this.isBurning(), this.field_145850_b, this.field_174879_c);
 				}
 			}
 			// Marks the tile entity dirty only when something it saves has changed.
-			if (flag1) {
+			if (changed) {
 				this.func_70296_d();
 			}
 		}
@@ -1358,20 +1358,20 @@ public class mcreator_forge {
 			GlStateManager.func_179109_b(0.5F, -0.5F, 0.5F);
 			// Turns the model by the facing meta: 2 gives 180, 3 gives 0, 4 gives 90 and 5 gives
 			// -90 degrees about Y.
-			short short1 = 0;
+			short angle = 0;
 			if (i == 2) {
-				short1 = 180;
+				angle = 180;
 			}
 			if (i == 3) {
-				short1 = 0;
+				angle = 0;
 			}
 			if (i == 4) {
-				short1 = 90;
+				angle = 90;
 			}
 			if (i == 5) {
-				short1 = -90;
+				angle = -90;
 			}
-			GlStateManager.func_179114_b((float) short1, 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b((float) angle, 0.0F, 1.0F, 0.0F);
 			GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
 			modelchest.render();
 			GlStateManager.func_179101_C();
