@@ -932,9 +932,9 @@ public class mcreator_forge {
 		 * Experience is keyed by the output stack instance, so lookups go through
 		 * areItemStacksEqual instead of the map's own equality.
 		 */
-		public void addForgingRecipe(ItemStack parItemStackIn, ItemStack parItemStackOut, ItemStack MOLD, float parExperience) {
+		public void addForgingRecipe(ItemStack parItemStackIn, ItemStack parItemStackOut, ItemStack parMold, float parExperience) {
 			this.ForgingList.put(parItemStackIn, parItemStackOut);
-			this.MOLDList.put(parItemStackIn, MOLD);
+			this.MOLDList.put(parItemStackIn, parMold);
 			this.experienceList.put(parItemStackOut, Float.valueOf(parExperience));
 		}
 
@@ -1000,14 +1000,14 @@ public class mcreator_forge {
 
 	@SideOnly(Side.CLIENT)
 	public static class GuiForge extends GuiContainer {
-		private static final ResourceLocation grinderGuiTextures = new ResourceLocation("textures/gui/container/Forge.png");
+		private static final ResourceLocation forgeGuiTextures = new ResourceLocation("textures/gui/container/Forge.png");
 		private final InventoryPlayer inventoryPlayer;
 		private final IInventory tileForge;
 
-		public GuiForge(InventoryPlayer parInventoryPlayer, IInventory parInventoryGrinder) {
-			super(new ContainerForge(parInventoryPlayer, parInventoryGrinder));
+		public GuiForge(InventoryPlayer parInventoryPlayer, IInventory parInventoryForge) {
+			super(new ContainerForge(parInventoryPlayer, parInventoryForge));
 			this.inventoryPlayer = parInventoryPlayer;
-			this.tileForge = parInventoryGrinder;
+			this.tileForge = parInventoryForge;
 		}
 
 		@Override
@@ -1020,7 +1020,7 @@ public class mcreator_forge {
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-			this.field_146297_k.func_110434_K().func_110577_a(GuiForge.grinderGuiTextures);
+			this.field_146297_k.func_110434_K().func_110577_a(GuiForge.forgeGuiTextures);
 			int i = (this.field_146294_l - this.field_146999_f) / 2;
 			int j = (this.field_146295_m - this.field_147000_g) / 2;
 			this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
@@ -1062,7 +1062,7 @@ public class mcreator_forge {
 		private final int sizeInventory;
 		private int ticksForgingItemSoFar;
 		private int ticksPerItem;
-		private int timeCanGrind;
+		private int forgeBurnTime;
 		private int currentItemBurnTime;
 
 		public ContainerForge(InventoryPlayer parInventoryPlayer, IInventory parIInventory) {
@@ -1102,7 +1102,7 @@ public class mcreator_forge {
 				if (this.ticksForgingItemSoFar != this.tileForge.func_174887_a_(2)) {
 					icrafting.func_71112_a(this, 2, this.tileForge.func_174887_a_(2));
 				}
-				if (this.timeCanGrind != this.tileForge.func_174887_a_(0)) {
+				if (this.forgeBurnTime != this.tileForge.func_174887_a_(0)) {
 					icrafting.func_71112_a(this, 0, this.tileForge.func_174887_a_(0));
 				}
 				if (this.currentItemBurnTime != this.tileForge.func_174887_a_(1)) {
@@ -1113,7 +1113,7 @@ public class mcreator_forge {
 				}
 			}
 			this.ticksForgingItemSoFar = this.tileForge.func_174887_a_(2);
-			this.timeCanGrind = this.tileForge.func_174887_a_(0);
+			this.forgeBurnTime = this.tileForge.func_174887_a_(0);
 			this.currentItemBurnTime = this.tileForge.func_174887_a_(1);
 			this.ticksPerItem = this.tileForge.func_174887_a_(3);
 		}
@@ -1218,7 +1218,7 @@ public class mcreator_forge {
 
 	public static class SlotForgeOutput extends Slot {
 		private final EntityPlayer thePlayer;
-		private int numGrinderOutput;
+		private int numForgeOutput;
 
 		public SlotForgeOutput(EntityPlayer parPlayer, IInventory parIInventory, int parSlotIndex, int parXDisplayPosition, int parYDisplayPosition) {
 			super(parIInventory, parSlotIndex, parXDisplayPosition, parYDisplayPosition);
@@ -1237,7 +1237,7 @@ public class mcreator_forge {
 		@Override
 		public ItemStack func_75209_a(int parAmount) {
 			if (this.func_75216_d()) {
-				this.numGrinderOutput += Math.min(parAmount, this.func_75211_c().field_77994_a);
+				this.numForgeOutput += Math.min(parAmount, this.func_75211_c().field_77994_a);
 			}
 			return super.func_75209_a(parAmount);
 		}
@@ -1263,8 +1263,8 @@ public class mcreator_forge {
 		}
 
 		@Override
-		protected void func_75210_a(ItemStack parItemStack, int parAmountGround) {
-			this.numGrinderOutput += parAmountGround;
+		protected void func_75210_a(ItemStack parItemStack, int parAmountForged) {
+			this.numForgeOutput += parAmountForged;
 			this.func_75208_c(parItemStack);
 		}
 
@@ -1276,7 +1276,7 @@ public class mcreator_forge {
 		@Override
 		protected void func_75208_c(ItemStack parItemStack) {
 			if (!this.thePlayer.field_70170_p.field_72995_K) {
-				int expEarned = this.numGrinderOutput;
+				int expEarned = this.numForgeOutput;
 				float expFactor = ForgeRecipes.instance().getForgingExperience(parItemStack);
 				if (expFactor == 0.0F) {
 					expEarned = 0;
@@ -1294,23 +1294,23 @@ public class mcreator_forge {
 							.func_72838_d(new EntityXPOrb(this.thePlayer.field_70170_p, this.thePlayer.field_70165_t, this.thePlayer.field_70163_u + 0.5D, this.thePlayer.field_70161_v + 0.5D, expAddThisOrb));
 				}
 			}
-			this.numGrinderOutput = 0;
+			this.numForgeOutput = 0;
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
 	public class TileEntityForgeRenderer extends TileEntitySpecialRenderer {
 		private final ResourceLocation textures = new ResourceLocation("Forge.png");
-		private ModelForge simpleChest = new ModelForge();
+		private ModelForge forgeModel = new ModelForge();
 		private ModelForge largeChest = new ModelForge();
-		private boolean isChristams;
+		private boolean isChristmas;
 		private boolean isLove;
 
 		@SideOnly(Side.CLIENT)
 		public TileEntityForgeRenderer() {
 			Calendar calendar = Calendar.getInstance();
 			if (calendar.get(Calendar.MONTH) + 1 == 12 && calendar.get(Calendar.DAY_OF_MONTH) >= 24 && calendar.get(Calendar.DAY_OF_MONTH) <= 26) {
-				this.isChristams = true;
+				this.isChristmas = true;
 			}
 			// DAY_OF_YEAR equal to 29 never falls in month 9, so isLove stays false.
 			if (calendar.get(Calendar.MONTH) + 1 == 9 && calendar.get(Calendar.DAY_OF_YEAR) == 29) {
@@ -1329,7 +1329,7 @@ public class mcreator_forge {
 					i = tileEntity.func_145832_p();
 				}
 			}
-			ModelForge modelchest = this.simpleChest;
+			ModelForge model = this.forgeModel;
 			// The destroy-stage texture changes the texture matrix, which is pushed here and
 			// popped at the end.
 			if (destroyStage >= 0) {
@@ -1339,7 +1339,7 @@ public class mcreator_forge {
 				GlStateManager.func_179152_a(4.0F, 4.0F, 1.0F);
 				GlStateManager.func_179109_b(0.0625F, 0.0625F, 0.0625F);
 				GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
-			} else if (this.isChristams) {
+			} else if (this.isChristmas) {
 				this.func_147499_a(this.textures);
 			} else if (this.isLove) {
 				this.func_147499_a(this.textures);
@@ -1373,7 +1373,7 @@ public class mcreator_forge {
 			}
 			GlStateManager.func_179114_b((float) angle, 0.0F, 1.0F, 0.0F);
 			GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
-			modelchest.render();
+			model.render();
 			GlStateManager.func_179101_C();
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
