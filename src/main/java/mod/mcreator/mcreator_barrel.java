@@ -132,8 +132,8 @@ public class mcreator_barrel {
 					if(fluid != null) { //The item in the player's hand is a filled fluid container.
 						// The simulated fill decides whether the whole content fits before the real
 						// fill, so a container is only emptied into room for all of it.
-						int capacity = barrel.fill(EnumFacing.UP, fluid, false);
-						if(capacity >= fluid.amount) { 
+						int accepted = barrel.fill(EnumFacing.UP, fluid, false);
+						if(accepted >= fluid.amount) { 
 							barrel.fill(EnumFacing.UP, fluid, true);
 							// In creative mode the held container is left unchanged.
 							if(!player.field_71075_bZ.field_75098_d) //Not creative

@@ -124,7 +124,7 @@ public class mcreator_mercury {
 
         // Only the LEVEL 0 state is mapped. Flowing blocks carry other levels, so the exact-state
         // lookup in fillCustomBucket gives them no bucket.
-        BucketHandler.INSTANCE.bucketMercurys.put(
+        BucketHandler.INSTANCE.buckets.put(
                 mercuryBlock.func_176223_P().func_177226_a(BlockFluidClassic.LEVEL, 0), bucketMercury);
 
         //setup gasoline buckets
@@ -141,7 +141,7 @@ public class mcreator_mercury {
                 Items.field_151133_ar));
 
         // The handler looks up by block state alone, so this one map serves both fluids.
-        BucketHandler.INSTANCE.bucketMercurys.put(
+        BucketHandler.INSTANCE.buckets.put(
                 gasolineBlock.func_176223_P().func_177226_a(BlockFluidClassic.LEVEL, 0), bucketGasoline);
 
         // There is a single handler instance, registered once after both map entries are in place.
@@ -153,8 +153,8 @@ public class mcreator_mercury {
      * the given name as variant, so all fluid levels share it.
      */
     @SideOnly(Side.CLIENT)
-    public void registerFluid(BlockFluidClassic mercuryBlock, String name) {
-        final Item item = Item.func_150898_a(mercuryBlock);
+    public void registerFluid(BlockFluidClassic fluidBlock, String name) {
+        final Item item = Item.func_150898_a(fluidBlock);
         // The empty variant list loads no default item model; the mesh definition below supplies
         // the model instead.
         ModelBakery.addVariantName(item, new String[] {});
@@ -164,7 +164,7 @@ public class mcreator_mercury {
                 return loc;
             }
         });
-        ModelLoader.setCustomStateMapper(mercuryBlock, new StateMapperBase() {
+        ModelLoader.setCustomStateMapper(fluidBlock, new StateMapperBase() {
             protected ModelResourceLocation func_178132_a(IBlockState state) {
                 return loc;
             }
@@ -197,8 +197,8 @@ public class mcreator_mercury {
 
     public class BlockFluidGasoline extends BlockFluidClassic {
 
-        public BlockFluidGasoline(Fluid mercury, Material material) {
-            super(mercury, material);
+        public BlockFluidGasoline(Fluid fluid, Material material) {
+            super(fluid, material);
             this.func_149663_c("blockGasoline");
         }
 
@@ -265,13 +265,13 @@ public class mcreator_mercury {
 	 * Names the block after its fluid, registers it under that name and records it in
 	 * mercuryBlocks.
 	 */
-	private static <T extends Block & IFluidBlock> T registerFluidBlock(T mercuryBlock)
+	private static <T extends Block & IFluidBlock> T registerFluidBlock(T fluidBlock)
     {
-        String mercuryName = mercuryBlock.getFluid().getUnlocalizedName();
-        mercuryBlock.func_149663_c(mercuryName);
-        GameRegistry.registerBlock(mercuryBlock, mercuryName);
-        mercuryBlocks.add(mercuryBlock);
-        return mercuryBlock;
+        String fluidName = fluidBlock.getFluid().getUnlocalizedName();
+        fluidBlock.func_149663_c(fluidName);
+        GameRegistry.registerBlock(fluidBlock, fluidName);
+        mercuryBlocks.add(fluidBlock);
+        return fluidBlock;
     }
 
 	private void registerFluidModels() {
@@ -287,7 +287,7 @@ public class mcreator_mercury {
         /**
          * Keys are exact block states, and only source states are inserted.
          */
-        public Map<IBlockState, Item> bucketMercurys = Maps.newHashMap();
+        public Map<IBlockState, Item> buckets = Maps.newHashMap();
 
         private BucketHandler() {
         }
@@ -310,12 +310,12 @@ public class mcreator_mercury {
         private ItemStack fillCustomBucket(World world, MovingObjectPosition pos) {
 
             IBlockState state = world.func_180495_p(pos.func_178782_a());
-            Item bucketMercury = bucketMercurys.get(state);
+            Item bucket = buckets.get(state);
 
-            if (bucketMercury != null) {
+            if (bucket != null) {
                 // The source block is removed before the filled bucket is returned.
                 world.func_175698_g(pos.func_178782_a());
-                return new ItemStack(bucketMercury);
+                return new ItemStack(bucket);
             } else
                 return null;
 
