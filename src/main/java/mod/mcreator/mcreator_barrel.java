@@ -65,8 +65,7 @@ public class mcreator_barrel {
 	public static Object instance;
 
 	public int addFuel(ItemStack fuel) {
-		int fuelvalue = 0;
-		return fuelvalue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -133,8 +132,8 @@ public class mcreator_barrel {
 					if(fluid != null) { //The item in the player's hand is a filled fluid container.
 						// The simulated fill decides whether the whole content fits before the real
 						// fill, so a container is only emptied into room for all of it.
-						int capacity = barrel.fill(EnumFacing.UP, fluid, false);
-						if(capacity >= fluid.amount) { 
+						int accepted = barrel.fill(EnumFacing.UP, fluid, false);
+						if(accepted >= fluid.amount) { 
 							barrel.fill(EnumFacing.UP, fluid, true);
 							// In creative mode the held container is left unchanged.
 							if(!player.field_71075_bZ.field_75098_d) //Not creative
@@ -338,7 +337,7 @@ public class mcreator_barrel {
 			func_145841_b(nbt);
 			// Sends the full saved state of this tile entity to clients, with 6 as the packet type
 			// value.
-			return (Packet)new S35PacketUpdateTileEntity(this.field_174879_c, 6, nbt);
+			return new S35PacketUpdateTileEntity(this.field_174879_c, 6, nbt);
 		}
 
 		@Override
@@ -405,12 +404,10 @@ public class mcreator_barrel {
 			if(resource != null && !this.isEmpty && resource.isFluidEqual(this.fluid)) {
 				if(!doDrain) {
 					if(this.fluid.amount >= resource.amount) {
-						FluidStack simulated = new FluidStack(resource.getFluid(), resource.amount);
-						return simulated;
+						return new FluidStack(resource.getFluid(), resource.amount);
 					}
 					else {
-						FluidStack simulated = new FluidStack(resource.getFluid(), this.fluid.amount);
-						return simulated;
+						return new FluidStack(resource.getFluid(), this.fluid.amount);
 					}
 				}
 				
@@ -446,12 +443,10 @@ public class mcreator_barrel {
 
 			if(!doDrain) {
 				if(this.fluid.amount >= maxDrain) {
-					FluidStack simulated = new FluidStack(this.fluid.getFluid(), maxDrain);
-					return simulated;
+					return new FluidStack(this.fluid.getFluid(), maxDrain);
 				}
 				else {
-					FluidStack simulated = new FluidStack(this.fluid.getFluid(), this.fluid.amount);
-					return simulated;
+					return new FluidStack(this.fluid.getFluid(), this.fluid.amount);
 				}
 			}
 
@@ -485,8 +480,7 @@ public class mcreator_barrel {
 		public FluidTankInfo[] getTankInfo(EnumFacing from)	{
 			// The reported tank always has a capacity of 1000 mB, matching the clamp in fill.
 			FluidTankInfo info = new FluidTankInfo(this.fluid, 1000); //Return information about barrel.
-			FluidTankInfo[] array = { info };
-			return array;
+			return new FluidTankInfo[] { info };
 		}
 	}
 
@@ -799,7 +793,6 @@ public class mcreator_barrel {
 
 		public void render(boolean blend, int color, TextureAtlasSprite atlasSprite) {
 			TextureAtlasSprite sprite = atlasSprite;
-			float scale = 8.0F;
 			// UVs cover the whole sprite, with 0 and 16 being its pixel bounds inside the atlas.
 			float minU = sprite.func_94214_a(0.0D);
 			float minV = sprite.func_94207_b(0.0D);
@@ -810,9 +803,9 @@ public class mcreator_barrel {
 			// Lighting is turned off and alpha blending on while the quad is drawn, then restored,
 			// so the fluid surface can be translucent.
 			if(blend) {
-				GL11.glDisable(2896);
-				GL11.glEnable(3042);
-				GL11.glBlendFunc(770, 771);
+				GL11.glDisable(GL11.GL_LIGHTING);
+				GL11.glEnable(GL11.GL_BLEND);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			}
 
 			// The sprite is already dereferenced above, so this check does not stop a null sprite
@@ -822,8 +815,8 @@ public class mcreator_barrel {
 			}
 
 			if(blend) {
-				GL11.glEnable(2896);
-				GL11.glDisable(3042);
+				GL11.glEnable(GL11.GL_LIGHTING);
+				GL11.glDisable(GL11.GL_BLEND);
 			}
 		}
 
@@ -832,11 +825,11 @@ public class mcreator_barrel {
 			WorldRenderer wr = tessellator.func_178180_c();
 			// Draws one horizontal quad at height y, inset from 0.1 to 0.9 and shifted by -0.5 to
 			// center it on the translated origin.
-			wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-			wr.func_181662_b((double)(x + 0.9) - 0.5, (double)y, (double)(z + 0.9) - 0.5).func_181673_a((double)minU, (double)minV).func_181675_d();
-			wr.func_181662_b((double)(x + 0.9) - 0.5, (double)y, (double)(z + 0.1) - 0.5).func_181673_a((double)minU, (double)maxV).func_181675_d();
-			wr.func_181662_b((double)(x + 0.1) - 0.5, (double)y, (double)(z + 0.1) - 0.5).func_181673_a((double)maxU, (double)maxV).func_181675_d();
-			wr.func_181662_b((double)(x + 0.1) - 0.5, (double)y, (double)(z + 0.9) - 0.5).func_181673_a((double)maxU, (double)minV).func_181675_d();
+			wr.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
+			wr.func_181662_b((x + 0.9) - 0.5, (double)y, (z + 0.9) - 0.5).func_181673_a((double)minU, (double)minV).func_181675_d();
+			wr.func_181662_b((x + 0.9) - 0.5, (double)y, (z + 0.1) - 0.5).func_181673_a((double)minU, (double)maxV).func_181675_d();
+			wr.func_181662_b((x + 0.1) - 0.5, (double)y, (z + 0.1) - 0.5).func_181673_a((double)maxU, (double)maxV).func_181675_d();
+			wr.func_181662_b((x + 0.1) - 0.5, (double)y, (z + 0.9) - 0.5).func_181673_a((double)maxU, (double)minV).func_181675_d();
 			tessellator.func_78381_a();
 		}
 	}

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import com.google.common.base.Predicate;
 import com.google.common.collect.Maps;
 
 import java.util.Calendar;
@@ -61,6 +60,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.opengl.GL11;
+
 public class mcreator_forge {
 	/**
 	 * The unlit block is the only one in a creative tab; the lit one has light 0.875 and is
@@ -112,7 +113,7 @@ public class mcreator_forge {
 
 	static class BlockForge extends BlockContainer {
 		public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing",
-				(Predicate) EnumFacing.Plane.HORIZONTAL);
+				EnumFacing.Plane.HORIZONTAL);
 		private final boolean isBurning;
 		private static boolean keepInventory;
 
@@ -141,18 +142,18 @@ public class mcreator_forge {
 		 */
 		private void setDefaultFacing(World worldIn, BlockPos pos, IBlockState state) {
 			if (!worldIn.field_72995_K) {
-				Block block = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
-				Block block1 = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
-				Block block2 = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
-				Block block3 = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
+				Block northBlock = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+				Block southBlock = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
+				Block westBlock = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
+				Block eastBlock = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
 				EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
-				if (enumfacing == EnumFacing.NORTH && block.func_149730_j() && !block1.func_149730_j()) {
+				if (enumfacing == EnumFacing.NORTH && northBlock.func_149730_j() && !southBlock.func_149730_j()) {
 					enumfacing = EnumFacing.SOUTH;
-				} else if (enumfacing == EnumFacing.SOUTH && block1.func_149730_j() && !block.func_149730_j()) {
+				} else if (enumfacing == EnumFacing.SOUTH && southBlock.func_149730_j() && !northBlock.func_149730_j()) {
 					enumfacing = EnumFacing.NORTH;
-				} else if (enumfacing == EnumFacing.WEST && block2.func_149730_j() && !block3.func_149730_j()) {
+				} else if (enumfacing == EnumFacing.WEST && westBlock.func_149730_j() && !eastBlock.func_149730_j()) {
 					enumfacing = EnumFacing.EAST;
-				} else if (enumfacing == EnumFacing.EAST && block3.func_149730_j() && !block2.func_149730_j()) {
+				} else if (enumfacing == EnumFacing.EAST && eastBlock.func_149730_j() && !westBlock.func_149730_j()) {
 					enumfacing = EnumFacing.WEST;
 				}
 				worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);
@@ -163,31 +164,31 @@ public class mcreator_forge {
 		public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 			if (this.isBurning) {
 				EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
-				double d0 = pos.func_177958_n() + 0.5D;
-				double d1 = pos.func_177956_o() + rand.nextDouble() * 6.0D / 16.0D;
-				double d2 = pos.func_177952_p() + 0.5D;
-				double d3 = 0.52D;
-				double d4 = rand.nextDouble() * 0.6D - 0.3D;
+				double x = pos.func_177958_n() + 0.5D;
+				double y = pos.func_177956_o() + rand.nextDouble() * 6.0D / 16.0D;
+				double z = pos.func_177952_p() + 0.5D;
+				double faceOffset = 0.52D;
+				double sideOffset = rand.nextDouble() * 0.6D - 0.3D;
 				switch (enumfacing) {
 				case WEST:
-					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - d3, d1, d2 + d4, 0.0D, 0.0D, 0.0D,
+					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x - faceOffset, y, z + sideOffset, 0.0D, 0.0D, 0.0D,
 							new int[0]);
-					worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 - d3, d1, d2 + d4, 0.0D, 0.0D, 0.0D, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.FLAME, x - faceOffset, y, z + sideOffset, 0.0D, 0.0D, 0.0D, new int[0]);
 					break;
 				case EAST:
-					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d3, d1, d2 + d4, 0.0D, 0.0D, 0.0D,
+					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + faceOffset, y, z + sideOffset, 0.0D, 0.0D, 0.0D,
 							new int[0]);
-					worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 + d3, d1, d2 + d4, 0.0D, 0.0D, 0.0D, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.FLAME, x + faceOffset, y, z + sideOffset, 0.0D, 0.0D, 0.0D, new int[0]);
 					break;
 				case NORTH:
-					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d4, d1, d2 - d3, 0.0D, 0.0D, 0.0D,
+					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + sideOffset, y, z - faceOffset, 0.0D, 0.0D, 0.0D,
 							new int[0]);
-					worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 + d4, d1, d2 - d3, 0.0D, 0.0D, 0.0D, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.FLAME, x + sideOffset, y, z - faceOffset, 0.0D, 0.0D, 0.0D, new int[0]);
 					break;
 				case SOUTH:
-					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d4, d1, d2 + d3, 0.0D, 0.0D, 0.0D,
+					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + sideOffset, y, z + faceOffset, 0.0D, 0.0D, 0.0D,
 							new int[0]);
-					worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 + d4, d1, d2 + d3, 0.0D, 0.0D, 0.0D, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.FLAME, x + sideOffset, y, z + faceOffset, 0.0D, 0.0D, 0.0D, new int[0]);
 				}
 			}
 		}
@@ -483,7 +484,7 @@ public class mcreator_forge {
 		public void func_70299_a(int index, ItemStack stack) {
 			// Records whether the new stack is the same item, with the same tag, as the one it
 			// replaces; only a real change to slot 0 resets the cook progress.
-			boolean flag = stack != null && stack.func_77969_a(this.ForgeItemStacks[index])
+			boolean sameItem = stack != null && stack.func_77969_a(this.ForgeItemStacks[index])
 					&& ItemStack.func_77970_a(stack, this.ForgeItemStacks[index]);
 			this.ForgeItemStacks[index] = stack;
 			// A stack above the slot limit of 64 is cut down in place.
@@ -491,7 +492,7 @@ public class mcreator_forge {
 				stack.field_77994_a = this.func_70297_j_();
 			}
 			// Slot 0 is INPUT_SLOT. Putting in a different item restarts cooking from zero.
-			if (index == 0 && !flag) {
+			if (index == slotEnum.INPUT_SLOT.ordinal() && !sameItem) {
 				this.totalCookTime = this.getCookTime(stack);
 				this.cookTime = 0;
 				this.func_70296_d();
@@ -582,8 +583,8 @@ public class mcreator_forge {
 		public void func_73660_a() {
 			// Burning state from before this tick; comparing it with the state afterwards decides
 			// whether the lit or unlit block must be set.
-			boolean flag = this.isBurning();
-			boolean flag1 = false;
+			boolean wasBurning = this.isBurning();
+			boolean changed = false;
 			if (this.isBurning()) {
 				--this.ForgeBurnTime;
 			}
@@ -599,7 +600,7 @@ public class mcreator_forge {
 						// expects.
 						this.currentItemBurnTime = this.ForgeBurnTime = getItemBurnTime(this.ForgeItemStacks[slotEnum.FUEL_SLOT.ordinal()]);
 						if (this.isBurning()) {
-							flag1 = true;
+							changed = true;
 							if (this.ForgeItemStacks[slotEnum.FUEL_SLOT.ordinal()] != null) {
 								--this.ForgeItemStacks[slotEnum.FUEL_SLOT.ordinal()].field_77994_a;
 								// An emptied fuel stack is replaced by its container item rather
@@ -620,7 +621,7 @@ public class mcreator_forge {
 							this.cookTime = 0;
 							this.totalCookTime = this.getCookTime(this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()]);
 							this.smeltItem();
-							flag1 = true;
+							changed = true;
 						}
 					} else {
 						// Losing fuel or a valid recipe resets progress to zero.
@@ -632,13 +633,13 @@ public class mcreator_forge {
 					this.cookTime = MathHelper.func_76125_a(this.cookTime - 2, 0, this.totalCookTime);
 				}
 				// The block is swapped only on a change of state, not every tick.
-				if (flag != this.isBurning()) {
-					flag1 = true;
+				if (wasBurning != this.isBurning()) {
+					changed = true;
 					BlockForge.setState(this.isBurning(), this.field_145850_b, this.field_174879_c);
 				}
 			}
 			// Marks the tile entity dirty only when something it saves has changed.
-			if (flag1) {
+			if (changed) {
 				this.func_70296_d();
 			}
 		}
@@ -655,9 +656,6 @@ public class mcreator_forge {
 		 * several recipes match the same slots, which one is picked is not fixed.
 		 */
 		private boolean canSmelt() {
-			ItemStack pot = null;
-			ItemStack in1 = null;
-			ItemStack in2 = null;
 			ItemStack result = null;
 			// Input and mold are both required; the second input is checked only for recipes that
 			// name one.
@@ -668,7 +666,6 @@ public class mcreator_forge {
 			} else {
 				ItemStack out = this.ForgeItemStacks[slotEnum.OUTPUT_SLOT.ordinal()];
 				for (Map.Entry<String, ItemStack[]> entry : TileEntityForge.recipes.entrySet()) {
-					String key = entry.getKey();
 					ItemStack[] items = entry.getValue();
 					if (this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].func_77969_a(items[1]) && this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].field_77994_a >= items[1].field_77994_a && this.ForgeItemStacks[slotEnum.MOLD_SLOT.ordinal()].func_77969_a(items[2]) && items[0] != null
 					 && items[0] != result && (out == null || out.func_77969_a(items[0])
@@ -676,16 +673,10 @@ public class mcreator_forge {
 						if (items[3] != null) {
 							if (this.ForgeItemStacks[slotEnum.INPUT_SLOT2.ordinal()] != null && this.ForgeItemStacks[slotEnum.INPUT_SLOT2.ordinal()].func_77969_a(items[3]) && this.ForgeItemStacks[slotEnum.INPUT_SLOT2.ordinal()].field_77994_a >= items[3].field_77994_a) {
 								result = items[0];
-								in1 = items[1];
-								in2 = items[3];
-								pot = items[2];
 								return true;
 							}
 						} else {
 							result = items[0];
-							in1 = items[1];
-							in2 = null;
-							pot = items[2];
 							return true;
 						}
 					}
@@ -705,7 +696,6 @@ public class mcreator_forge {
 			ItemStack result = null;
 			if (this.canSmelt()) {
 				for (Map.Entry<String, ItemStack[]> entry : TileEntityForge.recipes.entrySet()) {
-					String key = entry.getKey();
 					ItemStack[] items = entry.getValue();
 					if (this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].func_77969_a(items[1]) && this.ForgeItemStacks[slotEnum.INPUT_SLOT.ordinal()].field_77994_a >= items[1].field_77994_a && this.ForgeItemStacks[slotEnum.MOLD_SLOT.ordinal()].func_77969_a(items[2]) && items[0] != null
 					 && items[0] != result) {
@@ -942,9 +932,9 @@ public class mcreator_forge {
 		 * Experience is keyed by the output stack instance, so lookups go through
 		 * areItemStacksEqual instead of the map's own equality.
 		 */
-		public void addForgingRecipe(ItemStack parItemStackIn, ItemStack parItemStackOut, ItemStack MOLD, float parExperience) {
+		public void addForgingRecipe(ItemStack parItemStackIn, ItemStack parItemStackOut, ItemStack parMold, float parExperience) {
 			this.ForgingList.put(parItemStackIn, parItemStackOut);
-			this.MOLDList.put(parItemStackIn, MOLD);
+			this.MOLDList.put(parItemStackIn, parMold);
 			this.experienceList.put(parItemStackOut, Float.valueOf(parExperience));
 		}
 
@@ -1010,14 +1000,14 @@ public class mcreator_forge {
 
 	@SideOnly(Side.CLIENT)
 	public static class GuiForge extends GuiContainer {
-		private static final ResourceLocation grinderGuiTextures = new ResourceLocation("textures/gui/container/Forge.png");
+		private static final ResourceLocation forgeGuiTextures = new ResourceLocation("textures/gui/container/Forge.png");
 		private final InventoryPlayer inventoryPlayer;
 		private final IInventory tileForge;
 
-		public GuiForge(InventoryPlayer parInventoryPlayer, IInventory parInventoryGrinder) {
-			super(new ContainerForge(parInventoryPlayer, parInventoryGrinder));
+		public GuiForge(InventoryPlayer parInventoryPlayer, IInventory parInventoryForge) {
+			super(new ContainerForge(parInventoryPlayer, parInventoryForge));
 			this.inventoryPlayer = parInventoryPlayer;
-			this.tileForge = parInventoryGrinder;
+			this.tileForge = parInventoryForge;
 		}
 
 		@Override
@@ -1030,7 +1020,7 @@ public class mcreator_forge {
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-			this.field_146297_k.func_110434_K().func_110577_a(GuiForge.grinderGuiTextures);
+			this.field_146297_k.func_110434_K().func_110577_a(GuiForge.forgeGuiTextures);
 			int i = (this.field_146294_l - this.field_146999_f) / 2;
 			int j = (this.field_146295_m - this.field_147000_g) / 2;
 			this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
@@ -1072,7 +1062,7 @@ public class mcreator_forge {
 		private final int sizeInventory;
 		private int ticksForgingItemSoFar;
 		private int ticksPerItem;
-		private int timeCanGrind;
+		private int forgeBurnTime;
 		private int currentItemBurnTime;
 
 		public ContainerForge(InventoryPlayer parInventoryPlayer, IInventory parIInventory) {
@@ -1112,7 +1102,7 @@ public class mcreator_forge {
 				if (this.ticksForgingItemSoFar != this.tileForge.func_174887_a_(2)) {
 					icrafting.func_71112_a(this, 2, this.tileForge.func_174887_a_(2));
 				}
-				if (this.timeCanGrind != this.tileForge.func_174887_a_(0)) {
+				if (this.forgeBurnTime != this.tileForge.func_174887_a_(0)) {
 					icrafting.func_71112_a(this, 0, this.tileForge.func_174887_a_(0));
 				}
 				if (this.currentItemBurnTime != this.tileForge.func_174887_a_(1)) {
@@ -1123,7 +1113,7 @@ public class mcreator_forge {
 				}
 			}
 			this.ticksForgingItemSoFar = this.tileForge.func_174887_a_(2);
-			this.timeCanGrind = this.tileForge.func_174887_a_(0);
+			this.forgeBurnTime = this.tileForge.func_174887_a_(0);
 			this.currentItemBurnTime = this.tileForge.func_174887_a_(1);
 			this.ticksPerItem = this.tileForge.func_174887_a_(3);
 		}
@@ -1175,7 +1165,7 @@ public class mcreator_forge {
 					return null;
 				}
 				if (itemstack1.field_77994_a == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}
@@ -1228,7 +1218,7 @@ public class mcreator_forge {
 
 	public static class SlotForgeOutput extends Slot {
 		private final EntityPlayer thePlayer;
-		private int numGrinderOutput;
+		private int numForgeOutput;
 
 		public SlotForgeOutput(EntityPlayer parPlayer, IInventory parIInventory, int parSlotIndex, int parXDisplayPosition, int parYDisplayPosition) {
 			super(parIInventory, parSlotIndex, parXDisplayPosition, parYDisplayPosition);
@@ -1247,7 +1237,7 @@ public class mcreator_forge {
 		@Override
 		public ItemStack func_75209_a(int parAmount) {
 			if (this.func_75216_d()) {
-				this.numGrinderOutput += Math.min(parAmount, this.func_75211_c().field_77994_a);
+				this.numForgeOutput += Math.min(parAmount, this.func_75211_c().field_77994_a);
 			}
 			return super.func_75209_a(parAmount);
 		}
@@ -1273,8 +1263,8 @@ public class mcreator_forge {
 		}
 
 		@Override
-		protected void func_75210_a(ItemStack parItemStack, int parAmountGround) {
-			this.numGrinderOutput += parAmountGround;
+		protected void func_75210_a(ItemStack parItemStack, int parAmountForged) {
+			this.numForgeOutput += parAmountForged;
 			this.func_75208_c(parItemStack);
 		}
 
@@ -1286,7 +1276,7 @@ public class mcreator_forge {
 		@Override
 		protected void func_75208_c(ItemStack parItemStack) {
 			if (!this.thePlayer.field_70170_p.field_72995_K) {
-				int expEarned = this.numGrinderOutput;
+				int expEarned = this.numForgeOutput;
 				float expFactor = ForgeRecipes.instance().getForgingExperience(parItemStack);
 				if (expFactor == 0.0F) {
 					expEarned = 0;
@@ -1304,23 +1294,23 @@ public class mcreator_forge {
 							.func_72838_d(new EntityXPOrb(this.thePlayer.field_70170_p, this.thePlayer.field_70165_t, this.thePlayer.field_70163_u + 0.5D, this.thePlayer.field_70161_v + 0.5D, expAddThisOrb));
 				}
 			}
-			this.numGrinderOutput = 0;
+			this.numForgeOutput = 0;
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
 	public class TileEntityForgeRenderer extends TileEntitySpecialRenderer {
 		private final ResourceLocation textures = new ResourceLocation("Forge.png");
-		private ModelForge simpleChest = new ModelForge();
+		private ModelForge forgeModel = new ModelForge();
 		private ModelForge largeChest = new ModelForge();
-		private boolean isChristams;
+		private boolean isChristmas;
 		private boolean isLove;
 
 		@SideOnly(Side.CLIENT)
 		public TileEntityForgeRenderer() {
 			Calendar calendar = Calendar.getInstance();
 			if (calendar.get(Calendar.MONTH) + 1 == 12 && calendar.get(Calendar.DAY_OF_MONTH) >= 24 && calendar.get(Calendar.DAY_OF_MONTH) <= 26) {
-				this.isChristams = true;
+				this.isChristmas = true;
 			}
 			// DAY_OF_YEAR equal to 29 never falls in month 9, so isLove stays false.
 			if (calendar.get(Calendar.MONTH) + 1 == 9 && calendar.get(Calendar.DAY_OF_YEAR) == 29) {
@@ -1339,17 +1329,17 @@ public class mcreator_forge {
 					i = tileEntity.func_145832_p();
 				}
 			}
-			ModelForge modelchest = this.simpleChest;
+			ModelForge model = this.forgeModel;
 			// The destroy-stage texture changes the texture matrix, which is pushed here and
 			// popped at the end.
 			if (destroyStage >= 0) {
 				this.func_147499_a(field_178460_a[destroyStage]);
-				GlStateManager.func_179128_n(5890);
+				GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 				GlStateManager.func_179094_E();
 				GlStateManager.func_179152_a(4.0F, 4.0F, 1.0F);
 				GlStateManager.func_179109_b(0.0625F, 0.0625F, 0.0625F);
-				GlStateManager.func_179128_n(5888);
-			} else if (this.isChristams) {
+				GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
+			} else if (this.isChristmas) {
 				this.func_147499_a(this.textures);
 			} else if (this.isLove) {
 				this.func_147499_a(this.textures);
@@ -1368,29 +1358,29 @@ public class mcreator_forge {
 			GlStateManager.func_179109_b(0.5F, -0.5F, 0.5F);
 			// Turns the model by the facing meta: 2 gives 180, 3 gives 0, 4 gives 90 and 5 gives
 			// -90 degrees about Y.
-			short short1 = 0;
+			short angle = 0;
 			if (i == 2) {
-				short1 = 180;
+				angle = 180;
 			}
 			if (i == 3) {
-				short1 = 0;
+				angle = 0;
 			}
 			if (i == 4) {
-				short1 = 90;
+				angle = 90;
 			}
 			if (i == 5) {
-				short1 = -90;
+				angle = -90;
 			}
-			GlStateManager.func_179114_b((float) short1, 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b((float) angle, 0.0F, 1.0F, 0.0F);
 			GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
-			modelchest.render();
+			model.render();
 			GlStateManager.func_179101_C();
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 			if (destroyStage >= 0) {
-				GlStateManager.func_179128_n(5890);
+				GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 				GlStateManager.func_179121_F();
-				GlStateManager.func_179128_n(5888);
+				GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
 			}
 		}
 
