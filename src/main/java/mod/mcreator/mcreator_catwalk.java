@@ -31,7 +31,7 @@ public class mcreator_catwalk {
 	/**
 	 * Built when the class loads; it is registered separately in preInit.
 	 */
-	public static BlockCatwalk block = (BlockCatwalk) new BlockCatwalk();
+	public static BlockCatwalk block = new BlockCatwalk();
 	public static Object instance;
 
 	public int addFuel(ItemStack fuel) {

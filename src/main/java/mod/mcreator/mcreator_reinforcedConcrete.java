@@ -43,9 +43,9 @@ public void preInit(FMLPreInitializationEvent event) {
             .func_149711_c(80F).func_149752_b(100F).func_149663_c("ReinforcedConcrete").func_149672_a(Block.field_149769_e)
             .func_149647_a(mcreator_blockTab.tab)
             .func_149713_g(255);
-    ((Block) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+    block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
-    ((Block) block).setHarvestLevel("pickaxe", 2);
+    block.setHarvestLevel("pickaxe", 2);
 
             GameRegistry.registerBlock(block,"ReinforcedConcrete");
 }

@@ -34,8 +34,8 @@ public static Object instance;
 
 public void preInit(FMLPreInitializationEvent event) {
 
-    ((Block) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-    ((Block) block).setHarvestLevel("axe", 0);
+    block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+    block.setHarvestLevel("axe", 0);
 
             GameRegistry.registerBlock(block,"ReinforcedWood");
 }
@@ -80,7 +80,7 @@ static class BlockReinforcedWood extends mcreator_upgradeableBlock.BlockUpgradea
         // mcreator_ironReinforcedWodd.block to BlockUpgradeable.
         super(Material.field_151575_d,
         new ItemStack[]{new ItemStack(mcreator_scrapIron.block,5)},
-        (String) null,
+        null,
         "ReinforcedWood",
         mcreator_ironReinforcedWodd.block.func_176223_P()
         );

@@ -40,12 +40,12 @@ public class mcreator_tree1 {
 		int j = surfaceY - 2;
 		// This branch applies when the block at j + 1 is neither dry ground nor burnt grass. It
 		// then needs one of them at j + 2 instead.
-		if(world.func_180495_p(new BlockPos(Xcoord, (int) (j + 1), Zcoord)).func_177230_c() != mcreator_dryGround.block&&world.func_180495_p(new BlockPos(Xcoord, (int) (j + 1), Zcoord)).func_177230_c() != mcreator_burntGrass.block)
+		if(world.func_180495_p(new BlockPos(Xcoord, j + 1, Zcoord)).func_177230_c() != mcreator_dryGround.block&&world.func_180495_p(new BlockPos(Xcoord, j + 1, Zcoord)).func_177230_c() != mcreator_burntGrass.block)
 		{
 		// nextInt(1000000) + 1 ranges from 1 to 1000000, and 500000 of those values pass, which
 		// gives a 50% chance.
-		if((world.func_180495_p(new BlockPos(Xcoord, (int) (j + 2), Zcoord)).func_177230_c() == mcreator_dryGround.block||world.func_180495_p(new BlockPos(Xcoord, (int) (j + 2), Zcoord)).func_177230_c() == mcreator_burntGrass.block)&&(world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
-		world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		if((world.func_180495_p(new BlockPos(Xcoord, j + 2, Zcoord)).func_177230_c() == mcreator_dryGround.block||world.func_180495_p(new BlockPos(Xcoord, j + 2, Zcoord)).func_177230_c() == mcreator_burntGrass.block)&&(world.func_180494_b(new BlockPos(Xcoord, j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord, j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
 		{
 		boolean generate = true;
 		if(generate==true)
@@ -63,8 +63,8 @@ public class mcreator_tree1 {
 		{
 		// The block at j + 1 is already dry ground or burnt grass, so only the biome and the 50%
 		// roll are checked.
-		if((world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
-		world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		if((world.func_180494_b(new BlockPos(Xcoord, j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord, j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
 		{
 		boolean generate = true;
 		if(generate==true)

@@ -36,12 +36,12 @@ public class mcreator_tree2 {
 		int j = surfaceY - 2;
 		// When j + 1 is neither dry ground nor burnt grass, the column is placed only if one of
 		// those two blocks is at j + 2.
-		if(world.func_180495_p(new BlockPos(Xcoord, (int) (j + 1), Zcoord)).func_177230_c() != mcreator_dryGround.block&&world.func_180495_p(new BlockPos(Xcoord, (int) (j + 1), Zcoord)).func_177230_c() != mcreator_burntGrass.block)
+		if(world.func_180495_p(new BlockPos(Xcoord, j + 1, Zcoord)).func_177230_c() != mcreator_dryGround.block&&world.func_180495_p(new BlockPos(Xcoord, j + 1, Zcoord)).func_177230_c() != mcreator_burntGrass.block)
 		{
 		// The roll succeeds for 500000 of the 1000000 values from 1 to 1000000, which is a 50%
 		// chance.
-		if((world.func_180495_p(new BlockPos(Xcoord, (int) (j + 2), Zcoord)).func_177230_c() == mcreator_dryGround.block||world.func_180495_p(new BlockPos(Xcoord, (int) (j + 2), Zcoord)).func_177230_c() == mcreator_burntGrass.block)&&(world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
-		world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		if((world.func_180495_p(new BlockPos(Xcoord, j + 2, Zcoord)).func_177230_c() == mcreator_dryGround.block||world.func_180495_p(new BlockPos(Xcoord, j + 2, Zcoord)).func_177230_c() == mcreator_burntGrass.block)&&(world.func_180494_b(new BlockPos(Xcoord, j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord, j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
 		{
 		boolean generate = true;
 		if(generate==true)
@@ -58,8 +58,8 @@ public class mcreator_tree2 {
 		else
 		{
 		// The block at j + 1 is already dry ground or burnt grass, so the ground test is skipped.
-		if((world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
-		world.func_180494_b(new BlockPos(Xcoord, (int)j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		if((world.func_180494_b(new BlockPos(Xcoord, j, Zcoord)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord, j, Zcoord)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
 		{
 		boolean generate = true;
 		if(generate==true)

@@ -38,11 +38,11 @@ public class mcreator_tree4 {
 		// 80 puts the trunk base at y 78 and its top at y 84.
 		int j = surfaceY - 2;
 		// This path requires dry ground or burnt grass at j + 2 when j + 1 is neither of them.
-		if(world.func_180495_p(new BlockPos(Xcoord + 1, (int) (j + 1), Zcoord + 1)).func_177230_c() != mcreator_dryGround.block&&world.func_180495_p(new BlockPos(Xcoord + 1, (int) (j + 1), Zcoord + 1)).func_177230_c() != mcreator_burntGrass.block)
+		if(world.func_180495_p(new BlockPos(Xcoord + 1, j + 1, Zcoord + 1)).func_177230_c() != mcreator_dryGround.block&&world.func_180495_p(new BlockPos(Xcoord + 1, j + 1, Zcoord + 1)).func_177230_c() != mcreator_burntGrass.block)
 		{
 		// The roll passes 500000 of 1000000 outcomes, so the chance is 50%.
-		if((world.func_180495_p(new BlockPos(Xcoord + 1, (int) (j + 2), Zcoord + 1)).func_177230_c() == mcreator_dryGround.block||world.func_180495_p(new BlockPos(Xcoord + 1, (int) (j + 2), Zcoord + 1)).func_177230_c() == mcreator_burntGrass.block)&&(world.func_180494_b(new BlockPos(Xcoord + 1, (int)j, Zcoord + 1)).field_76791_y == ("Wasteland_Forest")||
-		world.func_180494_b(new BlockPos(Xcoord + 1, (int)j, Zcoord + 1)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		if((world.func_180495_p(new BlockPos(Xcoord + 1, j + 2, Zcoord + 1)).func_177230_c() == mcreator_dryGround.block||world.func_180495_p(new BlockPos(Xcoord + 1, j + 2, Zcoord + 1)).func_177230_c() == mcreator_burntGrass.block)&&(world.func_180494_b(new BlockPos(Xcoord + 1, j, Zcoord + 1)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord + 1, j, Zcoord + 1)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
 		{
 		boolean generate = true;
 		if(generate==true)
@@ -73,8 +73,8 @@ public class mcreator_tree4 {
 		{
 		// The block at j + 1 is already dry ground or burnt grass, so only the biome and the roll
 		// are checked.
-		if((world.func_180494_b(new BlockPos(Xcoord + 1, (int)j, Zcoord + 1)).field_76791_y == ("Wasteland_Forest")||
-		world.func_180494_b(new BlockPos(Xcoord + 1, (int)j, Zcoord + 1)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
+		if((world.func_180494_b(new BlockPos(Xcoord + 1, j, Zcoord + 1)).field_76791_y == ("Wasteland_Forest")||
+		world.func_180494_b(new BlockPos(Xcoord + 1, j, Zcoord + 1)).field_76791_y == ("Burnt_Forest")) == true&&random.nextInt(1000000)+1 <= 500000)
 		{
 		boolean generate = true;
 		if(generate==true)

@@ -41,9 +41,9 @@ public class mcreator_wastelandPlains
 	public void preInit(FMLPreInitializationEvent event) 
 	{
 	    // Runs at pre-init, so the biome exists before init-time code reads the field. The chain's
-	    // final call returns the base type, hence the outer cast; rainfall ends at 0.7F because
+	    // final call returns the base type, hence the cast; rainfall ends at 0.7F because
 	    // this call runs after the constructor's 0.0F.
-	    biome = (BiomeGenwastelandPlains)((BiomeGenwastelandPlains)(new BiomeGenwastelandPlains(46)).setTopFillerBlock(mcreator_dryGround.block.func_176223_P(), Blocks.field_150348_b.func_176223_P()).setMinMaxHeight(0.1F, 0.15F).func_76732_a(2.0F, 0.7F));
+	    biome = (BiomeGenwastelandPlains)(new BiomeGenwastelandPlains(46)).setTopFillerBlock(mcreator_dryGround.block.func_176223_P(), Blocks.field_150348_b.func_176223_P()).setMinMaxHeight(0.1F, 0.15F).func_76732_a(2.0F, 0.7F);
 	    // Tagged HOT, DRY and SPARSE together in one call.
 	    BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] {BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SPARSE});
 	    // Weight 2 in the WARM pool, the same as the forest.
