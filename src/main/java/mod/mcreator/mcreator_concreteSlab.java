@@ -92,8 +92,8 @@ public class mcreator_concreteSlab {
 			// through.
 			this.field_149783_u = !this.func_176552_j();
 
-			this.func_149711_c(60.0F);
-			this.func_149752_b(20.0F);
+			this.func_149711_c(HARDNESS);
+			this.func_149752_b(RESISTANCE);
 			this.func_149672_a(field_149780_i);
 
 			if (!this.func_176552_j())
