@@ -215,10 +215,8 @@ static class BlockReinforcedConcrete extends Block {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        byte b0 = 0;
         // Phase 2 becomes 8 here. The highest value, 12, still fits in the four metadata bits.
-        int i = b0 | ((Integer) state.func_177229_b(PHASE)).intValue() << 2;
-        return i;
+        return ((Integer) state.func_177229_b(PHASE)).intValue() << 2;
     }
 
     public int func_149745_a(Random par1Random) {
