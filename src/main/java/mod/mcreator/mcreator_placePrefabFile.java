@@ -339,13 +339,13 @@ public class mcreator_placePrefabFile
         {
             ArrayList<mcreator_structure.BufferedBlock> blocks = new ArrayList<>();
 
-            for(int block = 0; block < default_state_blocks.size(); block++)
+            for(int index = 0; index < default_state_blocks.size(); index++)
             {
                 // The copy is what gets changed, so the list passed in keeps its original meta.
-                mcreator_structure.BufferedBlock bufferedBlock = default_state_blocks.get(block).copy();
+                mcreator_structure.BufferedBlock bufferedBlock = default_state_blocks.get(index).copy();
                 IBlockState state = bufferedBlock.block.func_176203_a(bufferedBlock.meta);
 
-                IProperty propertyDirection = hasProperty(state, PropertyDirection.class);
+                IProperty propertyDirection = findProperty(state, PropertyDirection.class);
 
                 // Double plants keep their direction value. Their axis and side properties below
                 // are still handled.
@@ -379,7 +379,7 @@ public class mcreator_placePrefabFile
 
                 // Only the first PropertyEnum of the state is found. The two checks below act only
                 // when that property holds Axis or BlockLog.EnumAxis values.
-                IProperty propertyAxis = hasProperty(state, PropertyEnum.class);
+                IProperty propertyAxis = findProperty(state, PropertyEnum.class);
 
                 if(propertyAxis != null && propertyAxis.func_177699_b() == EnumFacing.Axis.class)
                 {
@@ -420,9 +420,9 @@ public class mcreator_placePrefabFile
 
                 // This applies to blocks with north/east/south/west boolean sides. Combinations
                 // not listed below keep their values on every step.
-                if(bufferedBlock.block instanceof BlockVine || hasProperties(state, PropertyBool.class) != null)
+                if(bufferedBlock.block instanceof BlockVine || findProperties(state, PropertyBool.class) != null)
                 {
-                    ArrayList<IProperty> properties = hasProperties(state, PropertyBool.class);
+                    ArrayList<IProperty> properties = findProperties(state, PropertyBool.class);
 
                     // All four side names must be present, or the side flags are left alone.
                     if(testForPropertyNames(properties, new String[]{"north", "east", "south", "west"}))
@@ -503,7 +503,7 @@ public class mcreator_placePrefabFile
             return blocks;
         }
 
-        public static <T> IProperty hasProperty(IBlockState state, Class<T> type)
+        public static <T> IProperty findProperty(IBlockState state, Class<T> type)
         {
             for(IProperty property : state.func_177227_a())
             {
@@ -517,7 +517,7 @@ public class mcreator_placePrefabFile
             return null;
         }
 
-        public static <T> ArrayList<IProperty> hasProperties(IBlockState state, Class<T> type)
+        public static <T> ArrayList<IProperty> findProperties(IBlockState state, Class<T> type)
         {
             // Returns null rather than an empty list when nothing matches, so callers treat null
             // as "none".
