@@ -61,16 +61,16 @@ public class mcreator_decHouse01 {
 		int y = k - 2;
 		// starts false; only the block match on the next line sets it, so any other block leaves
 		// it false and ends the call.
-		boolean dimensionCriteria = false;
+		boolean groundCriteria = false;
 		// only this single cell at the corner column is tested. None of the other cells of the 12
 		// by 11 footprint are checked before being overwritten. The comparison is by reference
 		// against mcreator_dryGround.block, so any other block here, whatever its state, fails the
 		// test.
 		if (world.func_180495_p(new BlockPos(i, y + 1, j)).func_177230_c() == mcreator_dryGround.block)
-			dimensionCriteria = true;
+			groundCriteria = true;
 		// on a failed test the method returns before the roll below. Nothing is written and no
 		// further value is drawn from random.
-		if (!dimensionCriteria)
+		if (!groundCriteria)
 			return;
 		// nextInt(1000000) yields 0..999999, and adding 1 gives 1..1000000. Exactly 10000 of those
 		// values are at most 10000, so the layout is placed on 1 call in 100 among calls that
