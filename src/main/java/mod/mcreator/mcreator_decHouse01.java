@@ -2334,12 +2334,12 @@ public class mcreator_decHouse01 {
 					int brx = x + 1;
 					while ((brx < x + 11)) {
 						{
-							// brz_ covers z+0 through z+9, ten rows. It includes row z+0, whose
+							// brz covers z+0 through z+9, ten rows. It includes row z+0, whose
 							// floor cells are id 0, and excludes row z+10, also id 0. The fill
 							// area is therefore shifted one row toward z+0 relative to the 10 by 9
 							// floor block at z+1..z+9.
-							int brz_ = z;
-							while ((brz_ < z + 10)) {
+							int brz = z;
+							while ((brz < z + 10)) {
 								{
 									// bry starts at y+1 (= k-1), one below the grid's lowest layer
 									// at y+2. The ground test read (x, y+1, z), but brx starts at
@@ -2354,13 +2354,13 @@ public class mcreator_decHouse01 {
 									// solid cell at 59, the column gets 10 writes (69 through 60).
 									// The worst case for k = 70 is 68 writes per column (69 down
 									// to 2), or 6800 over the 100 columns.
-									while ((((world.func_175623_d(new BlockPos(brx, bry, brz_)) || world.func_180495_p(new BlockPos(
-											brx, bry, brz_)).func_177230_c().func_149688_o().func_76224_d()))) && bry > 1) {
+									while ((((world.func_175623_d(new BlockPos(brx, bry, brz)) || world.func_180495_p(new BlockPos(
+											brx, bry, brz)).func_177230_c().func_149688_o().func_76224_d()))) && bry > 1) {
 										{
 											// this write uses flag 2 where every grid write above
 											// uses 3. It always writes the default state of
 											// Blocks.field_150347_e, whatever was in the cell.
-											world.func_180501_a(new BlockPos(brx, bry, brz_), Blocks.field_150347_e.func_176223_P(), 2);
+											world.func_180501_a(new BlockPos(brx, bry, brz), Blocks.field_150347_e.func_176223_P(), 2);
 										}
 										// the decrement comes after the write, so the next check
 										// reads the cell just below. Each cell is visited once, so
@@ -2370,7 +2370,7 @@ public class mcreator_decHouse01 {
 								}
 								// both outer loops are plain while loops. Dropping or moving this
 								// increment, or the brx one below, makes the loop never end.
-								brz_++;
+								brz++;
 							}
 						}
 						// last step of the x sweep. Once brx reaches x+11 the fill is complete,
