@@ -35,8 +35,8 @@ public class mcreator_wastelandBeach
 	}
     
 	/**
-	 * Built once when the class loads; the temperature and rainfall set here are overwritten by
-	 * the constructor's own 2.0F, 0.0F call, so the outer 0.8F, 0.4F values never remain.
+	 * Built once when the class loads; the temperature and rainfall set here overwrite the
+	 * constructor's own 2.0F, 0.0F call, so the biome keeps 0.8F, 0.4F.
 	 */
 	public static BiomeGenBase biome = new BiomeGenwastelandBeach().func_76732_a(0.8F, 0.4F).func_76739_b(16440917);
 	

@@ -92,8 +92,8 @@ public class mcreator_wastelandForest
             this.field_76760_I.field_76799_E = 10;
             this.field_76760_I.field_76800_F = 10;
             this.field_76760_I.field_76801_G = 10;
-            // Overrides the 2.0F, 0.7F that load applies afterwards only if load is not run; since
-            // load calls it after construction, rainfall ends at 0.7F.
+            // load sets 2.0F, 0.7F after construction, so rainfall ends at 0.7F, not at the 0.0F
+            // set here.
             this.func_76732_a(2.0F, 0.0F);
             this.func_150570_a(new BiomeGenBase.Height(0.2F, 0.2F));
             this.field_76759_H = 4272412;
