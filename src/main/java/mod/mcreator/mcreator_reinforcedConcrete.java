@@ -43,9 +43,9 @@ public void preInit(FMLPreInitializationEvent event) {
             .func_149711_c(80F).func_149752_b(100F).func_149663_c("ReinforcedConcrete").func_149672_a(Block.field_149769_e)
             .func_149647_a(mcreator_blockTab.tab)
             .func_149713_g(255);
-    ((Block) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+    block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
-    ((Block) block).setHarvestLevel("pickaxe", 2);
+    block.setHarvestLevel("pickaxe", 2);
 
             GameRegistry.registerBlock(block,"ReinforcedConcrete");
 }
@@ -215,10 +215,8 @@ static class BlockReinforcedConcrete extends Block {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        byte b0 = 0;
         // Phase 2 becomes 8 here. The highest value, 12, still fits in the four metadata bits.
-        int i = b0 | ((Integer) state.func_177229_b(PHASE)).intValue() << 2;
-        return i;
+        return ((Integer) state.func_177229_b(PHASE)).intValue() << 2;
     }
 
     public int func_149745_a(Random par1Random) {
