@@ -50,15 +50,10 @@ public class mcreator_bandage {
 
 		@Override
 		public void func_77615_a(net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity, int par4) {
-			final float partialTicks = 1.0F;
-			final int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			final int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62));
-			final int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
-			int n = 0;
 			// The hold time in ticks is the use duration minus the remaining count par4. For
 			// example, a par4 of 81980 gives n = 20 and f = 1.0, which is enough. An n of 16 gives
 			// exactly 0.8, which is not above the threshold, so at least 17 ticks are needed.
-			n = func_77626_a(itemstack) - par4;
+			int n = func_77626_a(itemstack) - par4;
 			float f = n / 20.0F;
 			// Held long enough: use up one bandage and stop the bleeding
 			if (f > 0.8F) {

@@ -82,13 +82,6 @@ public class mcreator_boiledWater{
 		     @Override
 		     protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity){
 			       super.func_77849_c(itemStack, world, entity);
-			       // With partial at 1.0 the interpolation equals the current position, for
-			       // example prev 10 and current 12 give 12.
-			       float partial = 1.0F; 
-			       int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-			       int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62 - entity.func_70033_W());
-			       int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
-			       
 		    	   // After eating, the player also gets an empty can, 250 thirst and 50 stamina.
 		    	   if(entity instanceof EntityPlayer) {
 		    		   if(!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1)))

@@ -68,11 +68,6 @@ public class mcreator_cannedMurkyWater {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// An interpolation factor of 1 gives the current position rather than a blend with the
-			// previous tick.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62 - entity.func_70033_W();
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
 			// Only the next statement depends on this check: the can goes into the inventory, or is
 			// dropped at the player when there is no room. The braced block below runs for every eater.
 			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, (int) (1))))

@@ -56,7 +56,6 @@ public class mcreator_cupOfWater
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
       {
         super.func_77849_c(itemStack, world, entity);
-        float value = 1.0F;
         // Adding the cup to the inventory is separate from the crafting container, so drinking
         // also returns a cup; if the inventory is full it is dropped at the player.
         if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCup.block, 1)))
