@@ -27,7 +27,6 @@ public class mcreator_beer {
 		// The constructor registers the item with the game registry, so creating it here in the
 		// static initializer registers it as soon as the class loads.
 		block = new BlockCustomFood(0, 0.3F, false);
-		block = (BlockCustomFood) block;
 		// Stacks of this drink hold at most 16.
 		block.func_77625_d(16);
 		block.func_77637_a(CreativeTabs.field_78039_h);
@@ -73,8 +72,8 @@ public class mcreator_beer {
 			// stamina and alcohol effects below.
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityPlayer) {
-				if (!((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_emptyJar.block, (int) 1)))
+				if (!entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_emptyJar.block, 1)))
 					entity.func_71019_a(new ItemStack(mcreator_emptyJar.block, 1), false);
 			}
 			// Each drink adds 250 thirst and 250 stamina and removes any active thirst and

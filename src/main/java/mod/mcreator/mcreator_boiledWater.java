@@ -24,7 +24,6 @@ public class mcreator_boiledWater{
 		
 		static{
 			block = new BlockCustomFood(0, 0.30F, false);
-			block = (BlockCustomFood) block;
 			block.func_77625_d(16);
 			block.func_77637_a(CreativeTabs.field_78039_h);
 		}
@@ -84,8 +83,8 @@ public class mcreator_boiledWater{
 			       super.func_77849_c(itemStack, world, entity);
 		    	   // After eating, the player also gets an empty can, 250 thirst and 50 stamina.
 		    	   if(entity instanceof EntityPlayer) {
-		    		   if(!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1)))
-		    			   ((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_emptyCan.block, 1), false);
+		    		   if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1)))
+		    			   entity.func_71019_a(new ItemStack(mcreator_emptyCan.block, 1), false);
 					   mcreator_eventHandler.ExtendedPlayer props = mcreator_eventHandler.ExtendedPlayer.get(entity);
 					   props.addThirst(250);
 					   props.addStamina(50);

@@ -28,8 +28,8 @@ public class mcreator_cannedMurkyWater {
 		// the class is enough to register it. It restores 0 food with 0.3 saturation, and stacks
 		// to 16.
 		block = new BlockCustomFood(0, 0.3f, false);
-		((BlockCustomFood) block).func_77625_d(16);
-		((BlockCustomFood) block).func_77637_a(CreativeTabs.field_78039_h);
+		block.func_77625_d(16);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -70,7 +70,7 @@ public class mcreator_cannedMurkyWater {
 			super.func_77849_c(itemstack, world, entity);
 			// Only the next statement depends on this check: the can goes into the inventory, or is
 			// dropped at the player when there is no room. The braced block below runs for every eater.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, (int) (1))))
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, 1)))
 				entity.func_71019_a(new ItemStack(mcreator_emptyCan.block, 1), false);
 			{
 				// Hydration
