@@ -60,8 +60,6 @@ public class mcreator_cupOfWater
         // also returns a cup; if the inventory is full it is dropped at the player.
         if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCup.block, 1)))
           entity.func_71019_a(new ItemStack(mcreator_emptyCup.block, 1), false);
-        // Relies on the extended player data being attached already; a missing entry would fail at
-        // the calls below.
         mcreator_eventHandler.ExtendedPlayer props = mcreator_eventHandler.ExtendedPlayer.get(entity);
         props.addThirst(200);
         props.addStamina(50);
