@@ -34,7 +34,7 @@ public class mcreator_bandage {
 	static class Itembandage extends Item {
 		public Itembandage(int par1) {
 			func_77656_e(0);
-			field_77777_bU = (1 * 16);
+			field_77777_bU = 16;
 			func_77655_b("Bandage");
 			GameRegistry.registerItem(this, "Bandage");
 			func_77637_a(mcreator_medicineTab.tab);
