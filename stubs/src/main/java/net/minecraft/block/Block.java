@@ -439,8 +439,7 @@ public class Block {
 
 	private static void syncIds() {
 		Blocks.field_150350_a.getClass(); // vanilla blocks first
-		for (Object o : GameRegistry.BLOCKS.values()) {
-			Block block = (Block) o;
+		for (Block block : GameRegistry.BLOCKS.values()) {
 			if (!IDS.containsKey(block)) {
 				while (BY_ID.containsKey(nextModId)) {
 					nextModId++;
@@ -475,16 +474,15 @@ public class Block {
 		if (block != null) {
 			return block;
 		}
-		block = (Block) GameRegistry.BLOCKS.get(name);
+		block = GameRegistry.BLOCKS.get(name);
 		if (block != null) {
 			return block;
 		}
 		String path = name.substring(name.indexOf(':') + 1);
-		for (Object o : GameRegistry.BLOCKS.entrySet()) {
-			Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
-			String key = String.valueOf(e.getKey());
+		for (Map.Entry<String, Block> e : GameRegistry.BLOCKS.entrySet()) {
+			String key = e.getKey();
 			if (key.equalsIgnoreCase(name) || key.substring(key.indexOf(':') + 1).equals(path)) {
-				return (Block) e.getValue();
+				return e.getValue();
 			}
 		}
 		try {
@@ -502,10 +500,9 @@ public class Block {
 		if (item instanceof ItemBlock) {
 			return ((ItemBlock) item).field_150939_a;
 		}
-		for (Object o : Item.BLOCK_TO_ITEM.entrySet()) {
-			Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
+		for (Map.Entry<Block, Item> e : Item.BLOCK_TO_ITEM.entrySet()) {
 			if (e.getValue() == item) {
-				return (Block) e.getKey();
+				return e.getKey();
 			}
 		}
 		return null;

@@ -28,7 +28,7 @@ public class BlockLog extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		switch ((EnumAxis) state.func_177229_b(LOG_AXIS)) {
+		switch (state.func_177229_b(LOG_AXIS)) {
 		case X:
 			return 4;
 		case Z:

@@ -31,6 +31,6 @@ public class BlockRail extends BlockRailBase {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumRailDirection) state.func_177229_b(SHAPE)).ordinal();
+		return state.func_177229_b(SHAPE).ordinal();
 	}
 }

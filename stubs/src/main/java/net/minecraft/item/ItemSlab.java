@@ -53,7 +53,7 @@ public class ItemSlab extends ItemBlock {
 
 	private void makeDouble(ItemStack stack, World world, BlockPos pos, IBlockState single) {
 		IProperty prop = singleSlab.func_176551_l();
-		IBlockState dbl = doubleSlab.func_176223_P().func_177226_a(prop, (Comparable) single.func_177229_b(prop));
+		IBlockState dbl = doubleSlab.func_176223_P().func_177226_a(prop, single.func_177229_b(prop));
 		if (world.func_72855_b(doubleSlab.func_180640_a(world, pos, dbl)) && world.func_180501_a(pos, dbl, 3))
 			--stack.field_77994_a;
 	}

@@ -43,9 +43,9 @@ public class MinecraftServer {
 	/** The loaded entity with this UUID in any of the server's worlds, or null. */
 	public Entity func_175576_a(UUID uuid) {
 		for (World w : worlds)
-			for (Object o : w.field_72996_f)
-				if (uuid.equals(((Entity) o).func_110124_au()))
-					return (Entity) o;
+			for (Entity e : w.field_72996_f)
+				if (uuid.equals(e.func_110124_au()))
+					return e;
 		return null;
 	}
 

@@ -28,10 +28,9 @@ public abstract class TileEntity {
 		if (this instanceof TileEntityChest) {
 			compound.func_74778_a("id", "Chest");
 		}
-		for (Object o : GameRegistry.TILE_ENTITIES.entrySet()) {
-			Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
+		for (Map.Entry<String, Class> e : GameRegistry.TILE_ENTITIES.entrySet()) {
 			if (e.getValue() == this.getClass()) {
-				compound.func_74778_a("id", String.valueOf(e.getKey()));
+				compound.func_74778_a("id", e.getKey());
 				break;
 			}
 		}
