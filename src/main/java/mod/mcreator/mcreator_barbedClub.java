@@ -29,17 +29,17 @@ public class mcreator_barbedClub {
 
 	public void load(FMLInitializationEvent event) {
 		// One club per craft. This stack is the recipe output below.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("SevenDaysToMine:" + "BarbedClub", "inventory"));
 		}
 		// In the pattern, keys 1, 3, 5 and 7 are forged iron and 2, 4 and 6 are
 		// Items.field_151055_y. Each key character needs a matching pair after the rows.
-		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", Character.valueOf('1'), new ItemStack(mcreator_forgedIron.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_forgedIron.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_forgedIron.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_forgedIron.block, (int) (1)) });
+		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", Character.valueOf('1'), new ItemStack(mcreator_forgedIron.block, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('3'), new ItemStack(mcreator_forgedIron.block, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'), new ItemStack(mcreator_forgedIron.block, 1),
+				Character.valueOf('6'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(mcreator_forgedIron.block, 1) });
 
 	}
 

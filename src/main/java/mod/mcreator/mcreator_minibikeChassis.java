@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -105,7 +104,7 @@ public class mcreator_minibikeChassis {
 				if (!world.field_72995_K)
 					world.func_72838_d(entityToSpawn);
 
-				((EntityLiving) entityToSpawn).func_70642_aH();
+				entityToSpawn.func_70642_aH();
 
 				// Creative players keep the chassis.
 				if (entityplayer.field_71075_bZ.field_75098_d) {
@@ -113,7 +112,7 @@ public class mcreator_minibikeChassis {
 				}
 
 				// Clears the current hotbar slot rather than shrinking the stack.
-				entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, (ItemStack) null);
+				entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, null);
 			}
 
 			return true;

@@ -154,7 +154,7 @@ public class mcreator_minibikeWheels {
 		@Override
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> list) {
 			// The creative-tab entry reads the local client player; with no player yet it gets 0.
-			ItemStack itemstack = new ItemStack(itemIn, (int) (1), (int) (0));
+			ItemStack itemstack = new ItemStack(itemIn, 1, 0);
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			itemstack.func_77982_d(new NBTTagCompound());
 			itemstack.func_77978_p().func_74768_a("Quality", entity == null ? 0 : entity.func_71037_bA());

@@ -199,7 +199,7 @@ public class mcreator_smallEngine {
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
 
-			ItemStack item = new ItemStack(itemIn, (int) (1), (int) (0));
+			ItemStack item = new ItemStack(itemIn, 1, 0);
 
 			// This is read on every listing. Before a player exists field_71439_g is null and
 			// the entry gets 0.

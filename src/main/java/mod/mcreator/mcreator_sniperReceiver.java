@@ -163,7 +163,7 @@ public class mcreator_sniperReceiver {
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
 
-			ItemStack item = new ItemStack(itemIn, (int) (1), (int) (0));
+			ItemStack item = new ItemStack(itemIn, 1, 0);
 
 			// Before a client player is present field_71439_g is null, and Quality is 0.
 			EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;

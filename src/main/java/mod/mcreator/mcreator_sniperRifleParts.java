@@ -160,7 +160,7 @@ public class mcreator_sniperRifleParts {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
-			ItemStack item = new ItemStack(itemIn, (int) (1), 0);
+			ItemStack item = new ItemStack(itemIn, 1, 0);
 			// Client Entity Player
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// The tag has to exist before "Quality" can be written into it.

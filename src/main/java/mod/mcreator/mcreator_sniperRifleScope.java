@@ -158,7 +158,7 @@ public class mcreator_sniperRifleScope {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
-			ItemStack item = new ItemStack(itemIn, (int) (1), 0);
+			ItemStack item = new ItemStack(itemIn, 1, 0);
 			// Client Entity Player
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// A fresh tag is needed before the "Quality" integer can be stored.

@@ -158,7 +158,7 @@ public class mcreator_sniperStock {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
-			ItemStack item = new ItemStack(itemIn, (int) (1), 0);
+			ItemStack item = new ItemStack(itemIn, 1, 0);
 			// Client Entity Player
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// The tag has to be attached before the "Quality" value is written.
