@@ -140,8 +140,6 @@ public class mcreator_barbedClub {
 			// The creative-tab entry takes Quality from the local client player's experience
 			// level, at least 1. This is the same rule as crafting.
 			final ItemStack item = new ItemStack(itemIn, 1, 0);
-			int i = 0;
-			final int j = (int) Math.round(Math.random() * 100);
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
 			item.func_77978_p().func_74768_a("Quality", player == null ? 1 : player.func_71037_bA() + (player.func_71037_bA() == 0 ? 1 : 0));

@@ -41,7 +41,6 @@ public class mcreator_chainsaw {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stintItem = new ItemStack(block, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SevenDaysToMine:Chainsaw", "inventory"));
 		}

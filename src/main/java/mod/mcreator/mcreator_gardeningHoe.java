@@ -27,7 +27,6 @@ public class mcreator_gardeningHoe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainItem = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SevenDaysToMine:GardeningHoe", "inventory"));
@@ -141,8 +140,6 @@ public class mcreator_gardeningHoe {
 		@Override
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
 			ItemStack item = new ItemStack(itemIn, 1, 0);
-			int index = 0;
-			int roll = (int) (Math.round(Math.random() * 100));
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
 			item.func_77978_p().func_74768_a("Quality", player == null ? 1 : player.func_71037_bA() + (player.func_71037_bA() == 0 ? 1 : 0));

@@ -46,7 +46,6 @@ public class mcreator_pickaxeSteel {
 	
 	public void load(FMLInitializationEvent event) 
 	{
-		new ItemStack(block, 1);
 		
 		if (event.getSide() == Side.CLIENT)
 		   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SevenDaysToMine:PickaxeSteel", "inventory"));
@@ -219,9 +218,6 @@ public class mcreator_pickaxeSteel {
 		 {
 			
 			 ItemStack item = new ItemStack(itemIn, 1, 0);
-             final int i = 0;
-             // i and j are computed but never read, so the random roll has no effect on the item.
-             final int j = (int) Math.round(Math.random()* 100);
 
              final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
             

@@ -37,7 +37,6 @@ public class mcreator_stoneAxe
 
   public void load(FMLInitializationEvent evt)
   {
-    ItemStack mystack = new ItemStack(block, 1);
     if ((evt.getSide() == Side.CLIENT)) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SevenDaysToMine:StoneAxe", "inventory"));
     }
@@ -213,8 +212,6 @@ public class mcreator_stoneAxe
     public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems)
     {
       ItemStack item = new ItemStack(itemIn, 1, 0);
-      int i = 0;
-      int j = (int)Math.round(Math.random() * 100.0D);
       Calendar calendar = Calendar.getInstance();
       Date date = calendar.getTime();
       String pattern = "yyyy/MM/dd/HH/mm/ss/SSS";

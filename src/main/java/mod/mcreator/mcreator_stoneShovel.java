@@ -31,7 +31,6 @@ public class mcreator_stoneShovel
 
   public void load(FMLInitializationEvent evt)
   {
-    ItemStack mystack = new ItemStack(block, 1);
     if ((evt.getSide() == Side.CLIENT)) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SevenDaysToMine:StoneShovel", "inventory"));
     }
@@ -175,8 +174,6 @@ public class mcreator_stoneShovel
     public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems)
     {
       ItemStack item = new ItemStack(itemIn, 1, 0);
-      int i = 0;
-      int j = (int)Math.round(Math.random() * 100.0D);
       EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
       item.func_77982_d(new NBTTagCompound());
