@@ -144,8 +144,7 @@ public class mcreator_huntingRifleBolt
             player = Minecraft.func_71410_x().field_71439_g;
             {
        			item.func_77982_d(new NBTTagCompound());
-       			int pX = player == null ? 0 : player.func_71037_bA();
-       			item.func_77978_p().func_74768_a("Quality", pX);
+       			item.func_77978_p().func_74768_a("Quality", player == null ? 0 : player.func_71037_bA());
             }
             
             subItems.add(item);
