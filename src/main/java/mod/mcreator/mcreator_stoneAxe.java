@@ -212,10 +212,8 @@ public class mcreator_stoneAxe
     public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems)
     {
       ItemStack item = new ItemStack(itemIn, 1, 0);
-      Calendar calendar = Calendar.getInstance();
-      Date date = calendar.getTime();
-      String pattern = "yyyy/MM/dd/HH/mm/ss/SSS";
-      SimpleDateFormat f = new SimpleDateFormat(pattern);
+      Date date = Calendar.getInstance().getTime();
+      SimpleDateFormat f = new SimpleDateFormat("yyyy/MM/dd/HH/mm/ss/SSS");
       EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
       item.func_77982_d(new NBTTagCompound());
