@@ -106,10 +106,6 @@ public class mcreator_smallEngine {
 				itemstack.func_77982_d(new NBTTagCompound());
 			}
 
-			if (itemstack.func_77978_p() == null) {
-				itemstack.func_77982_d(new NBTTagCompound());
-			}
-
 			// a score of zero still yields a quality of at least 1
 			itemstack.func_77978_p().func_74768_a("Quality",
 					entity.func_71037_bA()
