@@ -22,10 +22,10 @@ public class mcreator_chainsaw {
 	static {
 		// Harvest level 2, 600 uses, efficiency 26, damage 160 and enchantability 0. Registered
 		// under the name "CHAINSAW".
-		Item.ToolMaterial enumToolMaterialGoldTool = EnumHelper.addToolMaterial("CHAINSAW", 2, 600, (float) 26, (float) 160, 0);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHAINSAW", 2, 600, 26F, 160F, 0);
 		// Arguments are positional: the sound and ammo strings are empty, and the third string
-		// goes to maxAmmoString. The item is registered when this class loads.
-		block = new ItemChainsaw("", "", "SevenDaysToMine:mod.auger.pour", enumToolMaterialGoldTool, (float) 15).func_77655_b("Chainsaw").setNoRepair();
+		// is the reload sound. The item is registered when this class loads.
+		block = new ItemChainsaw("", "", "SevenDaysToMine:mod.auger.pour", material, 15F).func_77655_b("Chainsaw").setNoRepair();
 		GameRegistry.registerItem(block, "Chainsaw");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 	}
@@ -34,9 +34,9 @@ public class mcreator_chainsaw {
 	 * Only forwards to the shared fuel-tool chainsaw so the item has a type of its own.
 	 */
 	public static class ItemChainsaw extends mcreator_itemFuelTool.ItemChainsaw {
-		public ItemChainsaw(String soundString, String ammoString, String maxAmmoString, ToolMaterial enumtoolmaterial,
+		public ItemChainsaw(String mineSound, String ammoString, String reloadSound, ToolMaterial enumtoolmaterial,
 				float damageVsEntity) {
-			super(soundString, ammoString, maxAmmoString, enumtoolmaterial, damageVsEntity);
+			super(mineSound, ammoString, reloadSound, enumtoolmaterial, damageVsEntity);
 		}
 	}
 
