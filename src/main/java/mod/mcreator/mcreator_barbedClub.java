@@ -47,8 +47,8 @@ public class mcreator_barbedClub {
 	 * A sword whose NBT "Quality" sets its tooltip tier, its name colour and extra durability.
 	 */
 	public static class ItemBarbedClub extends ItemSword implements mcreator_iQuality.IQuality {
-		public ItemBarbedClub(ToolMaterial ToolMaterial) {
-			super(ToolMaterial);
+		public ItemBarbedClub(ToolMaterial material) {
+			super(material);
 		}
 
 		@Override

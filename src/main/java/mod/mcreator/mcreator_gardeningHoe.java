@@ -150,8 +150,8 @@ public class mcreator_gardeningHoe {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumToolQualityTOOL = EnumHelper.addToolMaterial("GARDENINGHOE", 1, 1000, 4.5F, 5F, 2);
-		ItemIronHoe block = new mcreator_gardeningHoe.ItemIronHoe(enumToolQualityTOOL);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GARDENINGHOE", 1, 1000, 4.5F, 5F, 2);
+		ItemIronHoe block = new mcreator_gardeningHoe.ItemIronHoe(material);
 		block.func_77655_b("GardeningHoe");
 		block.setNoRepair();
 		GameRegistry.registerItem(block, "GardeningHoe");
