@@ -67,11 +67,11 @@ public class mcreator_barbedClub {
 			// Durability grows by Quality. For example, the material's 300 uses plus a Quality of
 			// 25 gives 325. With no tag, the bonus is 0.
 			final int rawDamage = super.getMaxDamage(stack);
-			int i = 0;
+			int quality = 0;
 			if (stack.func_77978_p() != null) {
-				i = stack.func_77978_p().func_74762_e("Quality");
+				quality = stack.func_77978_p().func_74762_e("Quality");
 			}
-			return rawDamage + i;
+			return rawDamage + quality;
 		}
 
 		@Override

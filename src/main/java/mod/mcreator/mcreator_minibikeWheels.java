@@ -102,11 +102,11 @@ public class mcreator_minibikeWheels {
 		@Override
 		public int getMaxDamage(ItemStack itemstack) {
 			// With no tag, the quality counts as 0, so the maximum damage falls back to 100.
-			int max = 0;
+			int quality = 0;
 			if (itemstack.func_77978_p() != null)
-				max = itemstack.func_77978_p().func_74762_e("Quality");
+				quality = itemstack.func_77978_p().func_74762_e("Quality");
 			// Maximum damage is 100 plus quality, e.g. a quality of 99 gives 199.
-			return 100 + max;
+			return 100 + quality;
 		}
 
 		@Override

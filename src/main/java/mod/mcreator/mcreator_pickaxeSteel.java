@@ -104,13 +104,13 @@ public class mcreator_pickaxeSteel {
 		  */
 		 public int getMaxDamage(ItemStack stack)
 		    {
-		        int i = 0;
+		        int quality = 0;
 		        if (stack.func_77978_p() != null)
 		        {
-		            i = stack.func_77978_p().func_74762_e("Quality");
+		            quality = stack.func_77978_p().func_74762_e("Quality");
 		        }
 		        
-		        return super.getMaxDamage(stack) + i;
+		        return super.getMaxDamage(stack) + quality;
 		    }
 		 
 		 @Override

@@ -119,10 +119,10 @@ public class mcreator_smallEngine {
 		 */
 		@Override
 		public int getMaxDamage(ItemStack stack) {
-			int i = 0;
+			int quality = 0;
 			if (stack.func_77978_p() != null)
-				i = stack.func_77978_p().func_74762_e("Quality");
-			return 100 + i;
+				quality = stack.func_77978_p().func_74762_e("Quality");
+			return 100 + quality;
 		}
 
 		@SuppressWarnings({"rawtypes", "unchecked"})
