@@ -58,7 +58,7 @@ public class mcreator_barbedClub {
 			if (itemstack.func_77978_p() == null) {
 				itemstack.func_77982_d(new NBTTagCompound());
 			}
-			// Quality follows the crafter's experience level, at least 1
+			// Quality follows the crafter's score, with 0 raised to 1
 			itemstack.func_77978_p().func_74768_a("Quality", player.func_71037_bA() + (player.func_71037_bA() == 0 ? 1 : 0));
 		}
 
@@ -137,8 +137,8 @@ public class mcreator_barbedClub {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
-			// The creative-tab entry takes Quality from the local client player's experience
-			// level, at least 1. This is the same rule as crafting.
+			// The creative-tab entry takes Quality from the local client player's score, with 0
+			// raised to 1. This is the same rule as crafting.
 			final ItemStack item = new ItemStack(itemIn, 1, 0);
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());

@@ -97,6 +97,8 @@ public class mcreator_pistolSlide {
 		// Stores the crafting player's score as the item's quality.
 		public void func_77622_d(final ItemStack itemstack, final World world,
 				final EntityPlayer player) {
+			// A stack without a tag compound gets a fresh one first, so the write below always has
+			// a tag to go into.
 			if (itemstack.func_77978_p() == null) {
 				itemstack.func_77982_d(new NBTTagCompound());
 			}
@@ -112,8 +114,6 @@ public class mcreator_pistolSlide {
 			// Stacks with no tag compound get no quality lines and keep their current display
 			// name.
 			if (itemstack.func_77978_p() != null) {
-				// A stack without a tag compound gets a fresh one first, so the write below always
-				// has a tag to go into.
 				if (itemstack.func_77978_p().func_74762_e("Quality") < 100) {
 					list.add(EnumChatFormatting.GRAY + "Faulty");
 					list.add(EnumChatFormatting.GRAY + "Quality:"

@@ -101,7 +101,7 @@ public class mcreator_sniperReceiver {
 			// A stack with no tag gets no tooltip lines and no renamed display.
 			if (itemstack.func_77978_p() != null) {
 
-				// The five range checks are exclusive and have no gaps. A negative or missing
+				// The six range checks are exclusive and have no gaps. A negative or missing
 				// Quality reads as Faulty, because a missing key reads as 0 here.
 				if (itemstack.func_77978_p().func_74762_e("Quality") < 100) {
 					list.add(EnumChatFormatting.GRAY + "Faulty");
