@@ -29,17 +29,17 @@ public class mcreator_barbedClub {
 
 	public void load(FMLInitializationEvent event) {
 		// One club per craft. This stack is the recipe output below.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("SevenDaysToMine:" + "BarbedClub", "inventory"));
 		}
 		// In the pattern, keys 1, 3, 5 and 7 are forged iron and 2, 4 and 6 are
 		// Items.field_151055_y. Each key character needs a matching pair after the rows.
-		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", Character.valueOf('1'), new ItemStack(mcreator_forgedIron.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_forgedIron.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_forgedIron.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_forgedIron.block, (int) (1)) });
+		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", Character.valueOf('1'), new ItemStack(mcreator_forgedIron.block, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('3'), new ItemStack(mcreator_forgedIron.block, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'), new ItemStack(mcreator_forgedIron.block, 1),
+				Character.valueOf('6'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(mcreator_forgedIron.block, 1) });
 
 	}
 
@@ -47,8 +47,8 @@ public class mcreator_barbedClub {
 	 * A sword whose NBT "Quality" sets its tooltip tier, its name colour and extra durability.
 	 */
 	public static class ItemBarbedClub extends ItemSword implements mcreator_iQuality.IQuality {
-		public ItemBarbedClub(ToolMaterial ToolMaterial) {
-			super(ToolMaterial);
+		public ItemBarbedClub(ToolMaterial material) {
+			super(material);
 		}
 
 		@Override
@@ -58,7 +58,7 @@ public class mcreator_barbedClub {
 			if (itemstack.func_77978_p() == null) {
 				itemstack.func_77982_d(new NBTTagCompound());
 			}
-			// Quality follows the crafter's experience level, at least 1
+			// Quality follows the crafter's score, with 0 raised to 1
 			itemstack.func_77978_p().func_74768_a("Quality", player.func_71037_bA() + (player.func_71037_bA() == 0 ? 1 : 0));
 		}
 
@@ -67,11 +67,11 @@ public class mcreator_barbedClub {
 			// Durability grows by Quality. For example, the material's 300 uses plus a Quality of
 			// 25 gives 325. With no tag, the bonus is 0.
 			final int rawDamage = super.getMaxDamage(stack);
-			int i = 0;
+			int quality = 0;
 			if (stack.func_77978_p() != null) {
-				i = stack.func_77978_p().func_74762_e("Quality");
+				quality = stack.func_77978_p().func_74762_e("Quality");
 			}
-			return rawDamage + i;
+			return rawDamage + quality;
 		}
 
 		@Override
@@ -137,11 +137,9 @@ public class mcreator_barbedClub {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
-			// The creative-tab entry takes Quality from the local client player's experience
-			// level, at least 1. This is the same rule as crafting.
+			// The creative-tab entry takes Quality from the local client player's score, with 0
+			// raised to 1. This is the same rule as crafting.
 			final ItemStack item = new ItemStack(itemIn, 1, 0);
-			int i = 0;
-			final int j = (int) Math.round(Math.random() * 100);
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			item.func_77982_d(new NBTTagCompound());
 			item.func_77978_p().func_74768_a("Quality", player == null ? 1 : player.func_71037_bA() + (player.func_71037_bA() == 0 ? 1 : 0));

@@ -46,7 +46,6 @@ public class mcreator_pickaxeSteel {
 	
 	public void load(FMLInitializationEvent event) 
 	{
-		new ItemStack(block, 1);
 		
 		if (event.getSide() == Side.CLIENT)
 		   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SevenDaysToMine:PickaxeSteel", "inventory"));
@@ -105,13 +104,13 @@ public class mcreator_pickaxeSteel {
 		  */
 		 public int getMaxDamage(ItemStack stack)
 		    {
-		        int i = 0;
+		        int quality = 0;
 		        if (stack.func_77978_p() != null)
 		        {
-		            i = stack.func_77978_p().func_74762_e("Quality");
+		            quality = stack.func_77978_p().func_74762_e("Quality");
 		        }
 		        
-		        return super.getMaxDamage(stack) + i;
+		        return super.getMaxDamage(stack) + quality;
 		    }
 		 
 		 @Override
@@ -219,9 +218,6 @@ public class mcreator_pickaxeSteel {
 		 {
 			
 			 ItemStack item = new ItemStack(itemIn, 1, 0);
-             final int i = 0;
-             // i and j are computed but never read, so the random roll has no effect on the item.
-             final int j = (int) Math.round(Math.random()* 100);
 
              final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
             

@@ -106,10 +106,6 @@ public class mcreator_smallEngine {
 				itemstack.func_77982_d(new NBTTagCompound());
 			}
 
-			if (itemstack.func_77978_p() == null) {
-				itemstack.func_77982_d(new NBTTagCompound());
-			}
-
 			// a score of zero still yields a quality of at least 1
 			itemstack.func_77978_p().func_74768_a("Quality",
 					entity.func_71037_bA()
@@ -123,10 +119,10 @@ public class mcreator_smallEngine {
 		 */
 		@Override
 		public int getMaxDamage(ItemStack stack) {
-			int i = 0;
+			int quality = 0;
 			if (stack.func_77978_p() != null)
-				i = stack.func_77978_p().func_74762_e("Quality");
-			return 100 + i;
+				quality = stack.func_77978_p().func_74762_e("Quality");
+			return 100 + quality;
 		}
 
 		@SuppressWarnings({"rawtypes", "unchecked"})
@@ -199,7 +195,7 @@ public class mcreator_smallEngine {
 		@SideOnly(Side.CLIENT)
 		public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
 
-			ItemStack item = new ItemStack(itemIn, (int) (1), (int) (0));
+			ItemStack item = new ItemStack(itemIn, 1, 0);
 
 			// This is read on every listing. Before a player exists field_71439_g is null and
 			// the entry gets 0.

@@ -37,7 +37,6 @@ public class mcreator_stoneAxe
 
   public void load(FMLInitializationEvent evt)
   {
-    ItemStack mystack = new ItemStack(block, 1);
     if ((evt.getSide() == Side.CLIENT)) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SevenDaysToMine:StoneAxe", "inventory"));
     }
@@ -138,13 +137,13 @@ public class mcreator_stoneAxe
      * uses.
      */
     public int getMaxDamage(ItemStack stack) {
-      int i = 0;
+      int quality = 0;
 
       if (stack.func_77978_p() != null) {
-        i = stack.func_77978_p().func_74762_e("Quality");
+        quality = stack.func_77978_p().func_74762_e("Quality");
       }
 
-      return super.getMaxDamage(stack) + i;
+      return super.getMaxDamage(stack) + quality;
     }
 
     /**
@@ -213,12 +212,8 @@ public class mcreator_stoneAxe
     public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems)
     {
       ItemStack item = new ItemStack(itemIn, 1, 0);
-      int i = 0;
-      int j = (int)Math.round(Math.random() * 100.0D);
-      Calendar calendar = Calendar.getInstance();
-      Date date = calendar.getTime();
-      String pattern = "yyyy/MM/dd/HH/mm/ss/SSS";
-      SimpleDateFormat f = new SimpleDateFormat(pattern);
+      Date date = Calendar.getInstance().getTime();
+      SimpleDateFormat f = new SimpleDateFormat("yyyy/MM/dd/HH/mm/ss/SSS");
       EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
       item.func_77982_d(new NBTTagCompound());
