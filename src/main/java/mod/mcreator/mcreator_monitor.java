@@ -160,17 +160,13 @@ public class mcreator_monitor
 
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumFacing side, float hitX, float hitY, float hitZ)
 		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			// Assumes the tile entity here is always a TileEntityMonitor; func_149915_a is what
 			// creates it for every BlockMonitor.
 			TileEntityMonitor tileentity = (TileEntityMonitor)world.func_175625_s(pos);
-			mcreator_computer.TileEntityComputer te = tileentity.computer;
+			mcreator_computer.TileEntityComputer computer = tileentity.computer;
 			// With no linked computer the screen is forced back to the plain block. Returning
 			// false tells the caller the click was not handled.
-			if (te == null)
+			if (computer == null)
 			{
 				if (tileentity.getOn())
 				{
@@ -190,12 +186,12 @@ public class mcreator_monitor
 			// computer is on.
 			if (entity.func_70093_af())
 			{
-				if (te.getOn())
+				if (computer.getOn())
 				{
 					if (!tileentity.getOn())
 					{
 						// the computer's OS id selects which screen block the monitor turns into
-						if (te.getOs() == 1)
+						if (computer.getOs() == 1)
 						{
 							// The chat line is sent only where this flag holds; the block swap
 							// below runs either way.
@@ -206,7 +202,7 @@ public class mcreator_monitor
 							TileEntityMonitor tileentity2 = (TileEntityMonitor)world.func_175625_s(pos);
 							tileentity2.setOn(true);
 						}
-						else if (te.getOs() == 2)
+						else if (computer.getOs() == 2)
 						{
 							if (world.field_72995_K) {
 								entity.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Turning monitor on..."));
@@ -215,7 +211,7 @@ public class mcreator_monitor
 							TileEntityMonitor tileentity2 = (TileEntityMonitor)world.func_175625_s(pos);
 							tileentity2.setOn(true);
 						}
-						else if (te.getOs() == 3)
+						else if (computer.getOs() == 3)
 						{
 							if (world.field_72995_K) {
 								entity.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Turning monitor on..."));
@@ -224,7 +220,7 @@ public class mcreator_monitor
 							TileEntityMonitor tileentity2 = (TileEntityMonitor)world.func_175625_s(pos);
 							tileentity2.setOn(true);
 						}
-						else if (te.getOs() == 4)
+						else if (computer.getOs() == 4)
 						{
 							if (world.field_72995_K) {
 								entity.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Turning monitor on..."));
@@ -233,7 +229,7 @@ public class mcreator_monitor
 							TileEntityMonitor tileentity2 = (TileEntityMonitor)world.func_175625_s(pos);
 							tileentity2.setOn(true);
 						}
-						else if (te.getOs() == 5)
+						else if (computer.getOs() == 5)
 						{
 							if (world.field_72995_K) {
 								entity.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Turning monitor on..."));
@@ -242,7 +238,7 @@ public class mcreator_monitor
 							TileEntityMonitor tileentity2 = (TileEntityMonitor)world.func_175625_s(pos);
 							tileentity2.setOn(true);
 						}
-						else if (te.getOs() == 6)
+						else if (computer.getOs() == 6)
 						{
 							if (world.field_72995_K) {
 								entity.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Turning monitor on..."));
@@ -251,7 +247,7 @@ public class mcreator_monitor
 							TileEntityMonitor tileentity2 = (TileEntityMonitor)world.func_175625_s(pos);
 							tileentity2.setOn(true);
 						}
-						else if (te.getOs() == 0)
+						else if (computer.getOs() == 0)
 						{
 							if (world.field_72995_K) {
 								entity.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Turning monitor on..."));
@@ -273,7 +269,7 @@ public class mcreator_monitor
 				}
 
 			}
-			else if (te.getOn()) {
+			else if (computer.getOn()) {
 				// GUI id 44 is passed to openGui together with the monitor's own coordinates.
 				entity.openGui(mcreator_monitor.instance, 44, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			}
@@ -451,21 +447,21 @@ public class mcreator_monitor
 			// The upper bounds get +1 because the loops below use exclusive ends. Example: a
 			// monitor at (10,64,10) gives a box of 9..11 on each axis, so the loops run 9,10,11 on
 			// each axis, 27 positions including the monitor's own.
-			int i = MathHelper.func_76128_c(bb.field_72340_a);
-			int j = MathHelper.func_76128_c(bb.field_72336_d + 1.0D);
-			int k = MathHelper.func_76128_c(bb.field_72338_b);
-			int l = MathHelper.func_76128_c(bb.field_72337_e + 1.0D);
-			int i1 = MathHelper.func_76128_c(bb.field_72339_c);
-			int j1 = MathHelper.func_76128_c(bb.field_72334_f + 1.0D);
+			int minX = MathHelper.func_76128_c(bb.field_72340_a);
+			int maxX = MathHelper.func_76128_c(bb.field_72336_d + 1.0D);
+			int minY = MathHelper.func_76128_c(bb.field_72338_b);
+			int maxY = MathHelper.func_76128_c(bb.field_72337_e + 1.0D);
+			int minZ = MathHelper.func_76128_c(bb.field_72339_c);
+			int maxZ = MathHelper.func_76128_c(bb.field_72334_f + 1.0D);
 
 			BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
-			for (int k1 = i; k1 < j; k1++)
-				for (int l1 = k; l1 < l; l1++) {
-					for (int i2 = i1; i2 < j1; i2++) {
+			for (int x = minX; x < maxX; x++)
+				for (int y = minY; y < maxY; y++) {
+					for (int z = minZ; z < maxZ; z++) {
 						// Every position is scanned with no early exit, so when several computers
 						// are in range the last one in x, then y, then z order is kept.
-						if ((this.func_145831_w().func_175625_s(mutablePos.func_181079_c(k1, l1, i2)) instanceof mcreator_computer.TileEntityComputer)) {
-							this.computer = ((mcreator_computer.TileEntityComputer)this.func_145831_w().func_175625_s(mutablePos.func_181079_c(k1, l1, i2)));
+						if ((this.func_145831_w().func_175625_s(mutablePos.func_181079_c(x, y, z)) instanceof mcreator_computer.TileEntityComputer)) {
+							this.computer = ((mcreator_computer.TileEntityComputer)this.func_145831_w().func_175625_s(mutablePos.func_181079_c(x, y, z)));
 						}
 					}
 				}
