@@ -21,7 +21,6 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -51,9 +50,6 @@ public class mcreator_gUIRadio {
 		ItemStack item;
 
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer entity) {
-			this.world = null;
-			this.entity = null;
-			this.item = null;
 			this.world = world;
 			this.entity = entity;
 			this.item = this.entity.field_71071_by.func_70448_g();
@@ -114,8 +110,6 @@ public class mcreator_gUIRadio {
 		// This is where rendering of the window actually takes place.
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 
@@ -136,8 +130,6 @@ public class mcreator_gUIRadio {
 		public void func_73876_c() {
 			super.func_73876_c();
 			text.func_146178_a();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			if (frequency < 0) {
 				frequency = 0;
 			}
@@ -157,11 +149,7 @@ public class mcreator_gUIRadio {
 		// This method is where you draw your text.
 		@Override
 		protected void func_146979_b(int par1, int par2) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			this.field_146289_q.func_175065_a(Integer.toString(frequency), 68, 38, 0xffffff, true);
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-			int l = (this.field_146295_m - this.field_147000_g) / 2;
 			this.field_146289_q.func_78276_b("Radio Transmitter", (int) (88 - this.field_146289_q.func_78256_a("Radio Transmitter") / 2), 4, 4210752);
 			text.func_146194_f();
 		}
@@ -180,8 +168,6 @@ public class mcreator_gUIRadio {
 			this.field_147009_r = (this.field_146295_m - 166) / 2;
 			Keyboard.enableRepeatEvents(true);
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 61, this.field_147009_r + 18, 12, 20, "+1"));
 			this.field_146292_n.add(new GuiButton(1, this.field_147003_i + 61, this.field_147009_r + 49, 12, 20, "-1"));
@@ -200,8 +186,6 @@ public class mcreator_gUIRadio {
 		// This method runs whenever a button is pressed in the GUI.
 		@Override
 		protected void func_146284_a(GuiButton button) {
-
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 
 			if (button.field_146127_k == 0) {
 				mcreator_gUIRadio.networkS
@@ -310,8 +294,6 @@ public class mcreator_gUIRadio {
 			// The held stack is changed on the server's thread, not on the network thread.
 			MinecraftServer.func_71276_C().func_152344_a(new Runnable() {
 				public void run() {
-					World world = player.field_70170_p;
-					
 					ItemStack stack = player.func_71045_bC();
 					
 					int step = message.getNumber();
@@ -377,8 +359,6 @@ public class mcreator_gUIRadio {
 			// The stacks and player list are read on the server's thread, not on the network thread.
 			MinecraftServer.func_71276_C().func_152344_a(new Runnable() {
 				public void run() {
-					World world = player.field_70170_p;
-					
 					ItemStack stack = player.func_71045_bC();
 					int frequency = -1;
 					
