@@ -140,7 +140,7 @@ public class mcreator_gUIRadio {
 			if (text.func_146206_l()) {
 				text.func_146201_a(typedChar, keyCode);
 			}
-			if ((keyCode == 1)
+			if ((keyCode == Keyboard.KEY_ESCAPE)
 					|| (keyCode == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i() && !text.func_146206_l())) {
 				this.field_146297_k.field_71439_g.func_71053_j();
 			}
@@ -150,7 +150,7 @@ public class mcreator_gUIRadio {
 		@Override
 		protected void func_146979_b(int par1, int par2) {
 			this.field_146289_q.func_175065_a(Integer.toString(frequency), 68, 38, 0xffffff, true);
-			this.field_146289_q.func_78276_b("Radio Transmitter", (int) (88 - this.field_146289_q.func_78256_a("Radio Transmitter") / 2), 4, 4210752);
+			this.field_146289_q.func_78276_b("Radio Transmitter", 88 - this.field_146289_q.func_78256_a("Radio Transmitter") / 2, 4, 4210752);
 			text.func_146194_f();
 		}
 
