@@ -58,7 +58,7 @@ public class mcreator_gUIRadio {
 
 		// This defines whether a player can use this container
 		@Override
-		public boolean func_75145_c(EntityPlayer var1) {
+		public boolean func_75145_c(EntityPlayer player) {
 			return true;
 		}
 
@@ -369,14 +369,14 @@ public class mcreator_gUIRadio {
 					
 					List<EntityPlayerMP> allPlayers = MinecraftServer.func_71276_C().func_71203_ab().field_72404_b;
 					
-					for (EntityPlayerMP player : allPlayers) {
+					for (EntityPlayerMP receiver : allPlayers) {
 						
-						ItemStack stackPlayer = getItem(player.field_71071_by);
+						ItemStack stackPlayer = getItem(receiver.field_71071_by);
 						if ((stackPlayer == null) || (stackPlayer.func_77978_p() == null)) {
 							continue;
 						} else {
 							if (stackPlayer.func_77978_p().func_74762_e("frequency") == frequency) {
-								player.func_145747_a(new ChatComponentText(EnumChatFormatting.ITALIC + "[F" + frequency + "] " + message.getString()));
+								receiver.func_145747_a(new ChatComponentText(EnumChatFormatting.ITALIC + "[F" + frequency + "] " + message.getString()));
 							}
 						}
 						
@@ -391,10 +391,10 @@ public class mcreator_gUIRadio {
 	    {
 	        ItemStack itemstack = null;
 
-	        for (ItemStack i : inventory.field_70462_a) {
+	        for (ItemStack stack : inventory.field_70462_a) {
 	        	
-	        	if (i!=null && i.func_77973_b() instanceof mcreator_transmitter.Itemtransmitter) {
-	        		itemstack = i;
+	        	if (stack!=null && stack.func_77973_b() instanceof mcreator_transmitter.Itemtransmitter) {
+	        		itemstack = stack;
 	        	}
 	        }
 
