@@ -178,10 +178,6 @@ public class mcreator_radio {
 			if (on) {
 				// The first tick after switching on plays the sound at once.
 				if (time == 240) {
-					field_174879_c.func_177958_n();
-					field_174879_c.func_177956_o();
-					field_174879_c.func_177952_p();
-
 					if (field_145850_b.field_72995_K) {
 						sy = new mcreator_sirene.SoundY();
 						sy.volume = 2;
@@ -192,9 +188,6 @@ public class mcreator_radio {
 				// When the countdown runs out it resets to 240 and plays again; the shared sound
 				// handle is created if absent.
 				if (time <= 0) {
-					field_174879_c.func_177958_n();
-					field_174879_c.func_177956_o();
-					field_174879_c.func_177952_p();
 					time = 240;
 
 					if (field_145850_b.field_72995_K) {
