@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import com.google.common.base.Predicate;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -84,7 +82,7 @@ public class mcreator_radio {
 	static class BlockRadio extends BlockContainer {
 		private static mcreator_sirene.SoundY sy;
 		public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing",
-				(Predicate) EnumFacing.Plane.HORIZONTAL);
+				EnumFacing.Plane.HORIZONTAL);
 
 		protected BlockRadio() {
 			super(Material.field_151578_c);
