@@ -212,10 +212,10 @@ public class mcreator_radio {
 		 * Straight-line distance between two points.
 		 */
 		public double distanceTo(double x, double y, double z, double x2, double y2, double z2) {
-			double d0 = x - x2;
-			double d1 = y - y2;
-			double d2 = z - z2;
-			return (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+			double dx = x - x2;
+			double dy = y - y2;
+			double dz = z - z2;
+			return (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 		}
 
 		/**
@@ -277,8 +277,8 @@ public class mcreator_radio {
 			return this.on;
 		}
 
-		public void setOn(boolean b) {
-			this.on = b;
+		public void setOn(boolean on) {
+			this.on = on;
 		}
 	}
 }
