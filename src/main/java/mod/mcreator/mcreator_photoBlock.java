@@ -367,20 +367,20 @@ public class mcreator_photoBlock {
         }
 
         /**
-         * meta is the yaw in degrees. Only 0, 90, -90 and 180 draw anything. Mode 7 is GL_QUADS
+         * rotation is the yaw in degrees. Only 0, 90, -90 and 180 draw anything. Mode 7 is GL_QUADS
          * with position and texture vertices, and push/pop keeps each branch's transform local.
          */
-        private void drawQuad(float x, float y, float z, int w, int h, float minU, float minV, float maxU, float maxV, float meta, ResourceLocation virtualLocation) {
+        private void drawQuad(float x, float y, float z, int w, int h, float minU, float minV, float maxU, float maxV, float rotation, ResourceLocation virtualLocation) {
             Tessellator tessellator = Tessellator.func_178181_a();
             WorldRenderer wr = tessellator.func_178180_c();
 
             this.func_147499_a(virtualLocation);
 
-            if (meta == 90.0F) {
+            if (rotation == 90.0F) {
                 wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
                 GL11.glPushMatrix();
                 GL11.glTranslatef(x, y, z - 1.0F);
-                GL11.glRotatef(meta, 0.0F, -1.0F, 0.0F);
+                GL11.glRotatef(rotation, 0.0F, -1.0F, 0.0F);
                 wr.func_181662_b(0, -0.1875, -0.99).func_181673_a(minU, minV).func_181675_d();
                 wr.func_181662_b(0, -0.8125, -0.99).func_181673_a(minU, maxV).func_181675_d();
                 wr.func_181662_b(1, -0.8125, -0.99).func_181673_a(maxU, maxV).func_181675_d();
@@ -389,11 +389,11 @@ public class mcreator_photoBlock {
                 GL11.glPopMatrix();
             }
 
-            if (meta == -90.0F) {
+            if (rotation == -90.0F) {
                 wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
                 GL11.glPushMatrix();
                 GL11.glTranslatef(x + 1.0F, y, z);
-                GL11.glRotatef(meta, 0.0F, -1.0F, 0.0F);
+                GL11.glRotatef(rotation, 0.0F, -1.0F, 0.0F);
                 wr.func_181662_b(0, -0.1875, -0.99).func_181673_a(minU, minV).func_181675_d();
                 wr.func_181662_b(0, -0.8125, -0.99).func_181673_a(minU, maxV).func_181675_d();
                 wr.func_181662_b(1, -0.8125, -0.99).func_181673_a(maxU, maxV).func_181675_d();
@@ -402,7 +402,7 @@ public class mcreator_photoBlock {
                 GL11.glPopMatrix();
             }
 
-            if (meta == 0.0F) {
+            if (rotation == 0.0F) {
                 wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
                 GL11.glPushMatrix();
                 GL11.glTranslatef(x, y, z - 1.0F);
@@ -415,11 +415,11 @@ public class mcreator_photoBlock {
                 GL11.glPopMatrix();
             }
 
-            if (meta == 180.0F) {
+            if (rotation == 180.0F) {
                 wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
                 GL11.glPushMatrix();
                 GL11.glTranslatef(x + 1.0F, y, z - 1.0F);
-                GL11.glRotatef(meta, 0.0F, -1.0F, 0.0F);
+                GL11.glRotatef(rotation, 0.0F, -1.0F, 0.0F);
                 wr.func_181662_b(0, -0.1875, -0.99).func_181673_a(minU, minV).func_181675_d();
                 wr.func_181662_b(0, -0.8125, -0.99).func_181673_a(minU, maxV).func_181675_d();
                 wr.func_181662_b(1, -0.8125, -0.99).func_181673_a(maxU, maxV).func_181675_d();
