@@ -360,10 +360,10 @@ public class mcreator_photoBlock {
             return null;
         }
 
-        public void func_180535_a(net.minecraft.tileentity.TileEntity tile, double x, double y, double z, float f, int var) {
+        public void func_180535_a(net.minecraft.tileentity.TileEntity tile, double x, double y, double z, float partialTicks, int destroyStage) {
             // The renderer is bound only to TileEntityPhoto, so this cast matches what it
             // receives.
-            this.func_180538_a((mcreator_photoBlock.TileEntityPhoto) tile, x, y, z, f, var);
+            this.func_180538_a((mcreator_photoBlock.TileEntityPhoto) tile, x, y, z, partialTicks, destroyStage);
         }
 
         /**
