@@ -367,7 +367,7 @@ public class mcreator_photoBlock {
         }
 
         /**
-         * rotation is the yaw in degrees. Only 0, 90, -90 and 180 draw anything. Mode 7 is GL_QUADS
+         * rotation is the yaw in degrees. Only 0, 90, -90 and 180 draw anything. Each is drawn as GL_QUADS
          * with position and texture vertices, and push/pop keeps each branch's transform local.
          */
         private void drawQuad(float x, float y, float z, int w, int h, float minU, float minV, float maxU, float maxV, float rotation, ResourceLocation virtualLocation) {
@@ -377,7 +377,7 @@ public class mcreator_photoBlock {
             this.func_147499_a(virtualLocation);
 
             if (rotation == 90.0F) {
-                wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+                wr.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
                 GL11.glPushMatrix();
                 GL11.glTranslatef(x, y, z - 1.0F);
                 GL11.glRotatef(rotation, 0.0F, -1.0F, 0.0F);
@@ -390,7 +390,7 @@ public class mcreator_photoBlock {
             }
 
             if (rotation == -90.0F) {
-                wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+                wr.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
                 GL11.glPushMatrix();
                 GL11.glTranslatef(x + 1.0F, y, z);
                 GL11.glRotatef(rotation, 0.0F, -1.0F, 0.0F);
@@ -403,7 +403,7 @@ public class mcreator_photoBlock {
             }
 
             if (rotation == 0.0F) {
-                wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+                wr.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
                 GL11.glPushMatrix();
                 GL11.glTranslatef(x, y, z - 1.0F);
                 GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
@@ -416,7 +416,7 @@ public class mcreator_photoBlock {
             }
 
             if (rotation == 180.0F) {
-                wr.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+                wr.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
                 GL11.glPushMatrix();
                 GL11.glTranslatef(x + 1.0F, y, z - 1.0F);
                 GL11.glRotatef(rotation, 0.0F, -1.0F, 0.0F);

@@ -133,7 +133,7 @@ public class mcreator_photoGUI {
 
         Tessellator tessellator = Tessellator.func_178181_a();
         WorldRenderer worldrenderer = tessellator.func_178180_c();
-        worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
         worldrenderer.func_181662_b(x + scale * width, y + scale * height, 0.0D).func_181673_a(maxU, maxV).func_181675_d();
         worldrenderer.func_181662_b(x + scale * width, y + 0, 0.0D).func_181673_a(maxU, minV).func_181675_d();
         worldrenderer.func_181662_b(x, y, 0.0D).func_181673_a(minU, minV).func_181675_d();
