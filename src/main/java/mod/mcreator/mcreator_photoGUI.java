@@ -82,7 +82,7 @@ public class mcreator_photoGUI {
         }
 
         @Override
-        public void func_73863_a(int parWidth, int parHeight, float partialTicks) {
+        public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             if (this.res != null) {
                 // Centres the image at a quarter of the window size. For example, a 1920x1080
@@ -101,7 +101,7 @@ public class mcreator_photoGUI {
 
 
             // The superclass draws its controls over the image.
-            super.func_73863_a(parWidth, parHeight, partialTicks);
+            super.func_73863_a(mouseX, mouseY, partialTicks);
         }
 
         public boolean func_73868_f() {
