@@ -40,14 +40,14 @@ public class mcreator_photoGUI {
         int imageWidth = -1;
         int imageHeight = -1;
         double ratio = 1;
-        long check = 0;
+        long lastLoadAttempt = 0;
         private net.minecraft.util.ResourceLocation res = null;
         DynamicTexture tex = null;
         String photo;
 
         public GuiPhoto(String photo) {
             this.photo = photo;
-            check = System.nanoTime();
+            lastLoadAttempt = System.nanoTime();
             // A null photo skips loading, and the screen then draws no image.
             if (photo != null && (res == null || tex == null)) {
                 res = mcreator_cameraHelper.ResourcesHelper.INSTANCE.getRes(photo);
@@ -93,9 +93,9 @@ public class mcreator_photoGUI {
             } else {
                 // Dividing nanoseconds by 1000 gives microseconds, so 10000 is 10 ms between load
                 // attempts.
-                if (photo != null && (System.nanoTime() - check) / 1000L >= 10000) {
+                if (photo != null && (System.nanoTime() - lastLoadAttempt) / 1000L >= 10000) {
                     res = setImage(photo);
-                    check = System.nanoTime();
+                    lastLoadAttempt = System.nanoTime();
                 }
             }
 
