@@ -127,7 +127,7 @@ public class mcreator_computer {
 		public Packet func_145844_m() {
 			NBTTagCompound nbt = new NBTTagCompound();
 			func_145841_b(nbt);
-			return (Packet) new S35PacketUpdateTileEntity(this.field_174879_c, 6, nbt);
+			return new S35PacketUpdateTileEntity(this.field_174879_c, 6, nbt);
 		}
 	}
 
