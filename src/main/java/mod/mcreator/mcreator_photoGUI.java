@@ -40,14 +40,14 @@ public class mcreator_photoGUI {
         int imageWidth = -1;
         int imageHeight = -1;
         double ratio = 1;
-        long check = 0;
+        long lastLoadAttempt = 0;
         private net.minecraft.util.ResourceLocation res = null;
         DynamicTexture tex = null;
         String photo;
 
         public GuiPhoto(String photo) {
             this.photo = photo;
-            check = System.nanoTime();
+            lastLoadAttempt = System.nanoTime();
             // A null photo skips loading, and the screen then draws no image.
             if (photo != null && (res == null || tex == null)) {
                 res = mcreator_cameraHelper.ResourcesHelper.INSTANCE.getRes(photo);
@@ -82,7 +82,7 @@ public class mcreator_photoGUI {
         }
 
         @Override
-        public void func_73863_a(int parWidth, int parHeight, float partialTicks) {
+        public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             if (this.res != null) {
                 // Centres the image at a quarter of the window size. For example, a 1920x1080
@@ -93,15 +93,15 @@ public class mcreator_photoGUI {
             } else {
                 // Dividing nanoseconds by 1000 gives microseconds, so 10000 is 10 ms between load
                 // attempts.
-                if (photo != null && (System.nanoTime() - check) / 1000L >= 10000) {
+                if (photo != null && (System.nanoTime() - lastLoadAttempt) / 1000L >= 10000) {
                     res = setImage(photo);
-                    check = System.nanoTime();
+                    lastLoadAttempt = System.nanoTime();
                 }
             }
 
 
             // The superclass draws its controls over the image.
-            super.func_73863_a(parWidth, parHeight, partialTicks);
+            super.func_73863_a(mouseX, mouseY, partialTicks);
         }
 
         public boolean func_73868_f() {
@@ -133,7 +133,7 @@ public class mcreator_photoGUI {
 
         Tessellator tessellator = Tessellator.func_178181_a();
         WorldRenderer worldrenderer = tessellator.func_178180_c();
-        worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
         worldrenderer.func_181662_b(x + scale * width, y + scale * height, 0.0D).func_181673_a(maxU, maxV).func_181675_d();
         worldrenderer.func_181662_b(x + scale * width, y + 0, 0.0D).func_181673_a(maxU, minV).func_181675_d();
         worldrenderer.func_181662_b(x, y, 0.0D).func_181673_a(minU, minV).func_181675_d();

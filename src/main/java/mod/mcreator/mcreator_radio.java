@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import com.google.common.base.Predicate;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -84,7 +82,7 @@ public class mcreator_radio {
 	static class BlockRadio extends BlockContainer {
 		private static mcreator_sirene.SoundY sy;
 		public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing",
-				(Predicate) EnumFacing.Plane.HORIZONTAL);
+				EnumFacing.Plane.HORIZONTAL);
 
 		protected BlockRadio() {
 			super(Material.field_151578_c);
@@ -178,10 +176,6 @@ public class mcreator_radio {
 			if (on) {
 				// The first tick after switching on plays the sound at once.
 				if (time == 240) {
-					field_174879_c.func_177958_n();
-					field_174879_c.func_177956_o();
-					field_174879_c.func_177952_p();
-
 					if (field_145850_b.field_72995_K) {
 						sy = new mcreator_sirene.SoundY();
 						sy.volume = 2;
@@ -192,9 +186,6 @@ public class mcreator_radio {
 				// When the countdown runs out it resets to 240 and plays again; the shared sound
 				// handle is created if absent.
 				if (time <= 0) {
-					field_174879_c.func_177958_n();
-					field_174879_c.func_177956_o();
-					field_174879_c.func_177952_p();
 					time = 240;
 
 					if (field_145850_b.field_72995_K) {
@@ -221,10 +212,10 @@ public class mcreator_radio {
 		 * Straight-line distance between two points.
 		 */
 		public double distanceTo(double x, double y, double z, double x2, double y2, double z2) {
-			double d0 = x - x2;
-			double d1 = y - y2;
-			double d2 = z - z2;
-			return (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+			double dx = x - x2;
+			double dy = y - y2;
+			double dz = z - z2;
+			return (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 		}
 
 		/**
@@ -286,8 +277,8 @@ public class mcreator_radio {
 			return this.on;
 		}
 
-		public void setOn(boolean b) {
-			this.on = b;
+		public void setOn(boolean on) {
+			this.on = on;
 		}
 	}
 }
